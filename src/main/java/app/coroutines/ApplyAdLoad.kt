@@ -1,0 +1,16 @@
+package app.coroutines
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+/**
+ * Sets the loading flag first, so it is already true while loadAd runs.
+ */
+suspend fun applyAdLoad(adCache: MutableState<Boolean>, adFlow: CoroutineScope, refreshJob: () -> Unit, adScope: State<() -> Unit>) {
+    delay(0)
+    // launchAdWork later resets this flag to false after it cancels the job.
+    ModelStateHelper.setLoading(adCache, true)
+    ModelStateHelper.loadAd(adFlow, refreshJob, adCache, adScope)
+}

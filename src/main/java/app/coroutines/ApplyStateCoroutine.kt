@@ -1,0 +1,15 @@
+package app.coroutines
+
+import functions.Action
+import state.FlagState
+import state.MutableFlag
+import tasks.CoroutineScope
+import timing.Delays
+
+suspend fun CoroutineScope.applyStateCoroutine(scope: CoroutineScope, flag: MutableFlag, onAction: Action, flagState: FlagState) {
+    // Zero-length pause yields once before the flag is set.
+    Delays.pause(0L)
+    // The flag is set active before the apply starts, so the apply sees it true.
+    PressActions.setActive(flag, true)
+    PressActions.startApply(scope, onAction, flag, flagState)
+}

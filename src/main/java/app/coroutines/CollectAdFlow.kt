@@ -1,0 +1,16 @@
+package app.coroutines
+
+import androidx.compose.foundation.gestures.forEachGesture
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Each gesture is handled in full before forEachGesture waits for the next one, so overlapping
+ * presses never start two handlers.
+ */
+suspend fun PointerInputScope.collectAdFlow(flag: MutableState<Boolean>, scope: CoroutineScope, action: () -> Unit, flagState: State<() -> Unit>) {
+    // run the gesture handler again for every new gesture
+    forEachGesture { dispatchRetryCoroutine(flag, scope, action, flagState) }
+}

@@ -1,0 +1,17 @@
+package app.coroutines
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+
+/**
+ * The new coroutineScope keeps the launched per-gesture work inside this call until it completes.
+ */
+suspend fun PointerInputScope.collectAdFlowFifth(adCache: MutableState<Boolean>, adFlow: CoroutineScope, refreshJob: () -> Unit, adScope: State<() -> Unit>) {
+    // open a coroutine scope for the gesture and call collectAdFlowThird in it
+    coroutineScope {
+        collectAdFlowThird(this@collectAdFlowFifth, adCache, adFlow, refreshJob, adScope)
+    }
+}

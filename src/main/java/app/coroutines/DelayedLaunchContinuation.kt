@@ -1,0 +1,14 @@
+package app.coroutines
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+internal suspend fun delayedLaunch(state: MutableFlag, scope: CoroutineScope, onFinish: Action, settings: FlagState) {
+    // Yields first; the poll loop runs in the outer scope, not this coroutine.
+    delay(0L)
+    Lifecycle.setFlagReady(state, true)
+    scope.launch {
+        pollRefreshLoop(onFinish, state, settings)
+    }
+}

@@ -1,0 +1,29 @@
+package app.coroutines
+
+import androidx.compose.foundation.gestures.forEachGesture
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * forEachGesture restarts the block for every new gesture until the pointer input is cancelled.
+ */
+internal suspend fun dispatchRequestCoroutine(
+    cache: PointerInputScope,
+    flag: MutableState<Boolean>,
+    parentScope: CoroutineScope,
+    onResult: () -> Unit,
+    config: State<() -> Unit>
+) {
+    // Each gesture is handled inside its own coroutineScope via launchRequestCoroutine.
+    cache.forEachGesture {
+        launchRequestCoroutine(
+            this,
+            flag,
+            parentScope,
+            onResult,
+            config
+        )
+    }
+}

@@ -1,0 +1,56 @@
+package app.coroutines;
+
+import android.graphics.PorterDuffColorFilter;
+import android.os.Build;
+import checks.Delays;
+import function.ItemRenderer;
+import graphics.BlendFilterFactory;
+import graphics.TintFilter;
+import lambda.LambdaBase;
+import lang.Unit;
+import layout.RowSpec;
+import material.ColorSchemes;
+import material.Painters;
+import material.Palette;
+import modifiers.ViewModifier;
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+/**
+ * Button content that draws the image at the given index of PhotoGridKt.fifthImageIds, tinted with
+ * the theme icon color.
+ */
+public final class ElevatedButtonContent extends LambdaBase implements ItemRenderer {
+    public final int index;
+
+    public ElevatedButtonContent(int index) {
+        this.index = index;
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2, Object o3) {
+        RowSpec columnScope = (RowSpec) o1;
+        Composer composer = (Composer) o2;
+        int changed = ((Number) o3).intValue();
+        Delays.checkParameter(columnScope, "$this$ElevatedButton");
+        // Skips drawing when no input changed and the composer allows skipping.
+        if ((changed & 81) == 16) {
+            ComposerImpl cp = (ComposerImpl) composer;
+            if (cp.G()) {
+                cp.U();
+                return Unit.INSTANCE;
+            }
+        }
+        long contentColor = ((Palette) ((ComposerImpl) composer).m(ColorSchemes.localColors)).iconTint;
+        // On API 29 and above the tint filter comes from BlendFilterFactory; older versions fall
+        // back to a PorterDuffColorFilter built from the same color and mode.
+        TintFilter colorFilter = new TintFilter(contentColor, 5, Build.VERSION.SDK_INT >= 29 ? BlendFilterFactory.INSTANCE.create(contentColor, 5) : new PorterDuffColorFilter(androidx.compose.ui.graphics.a.q(contentColor), androidx.compose.ui.graphics.a.s(5)));
+        ViewModifier modifier = androidx.compose.ui.draw.a.h(1.0f);
+        // index must be a valid position in fifthImageIds, or get throws before anything is drawn.
+        androidx.compose.foundation.a.b(Painters.resourcePainter(((Number) PhotoGridKt.fifthImageIds.get(this.index)).intValue(), composer), null, modifier, null, null, 0.0f, colorFilter, composer, 440, 56);
+        return Unit.INSTANCE;
+    }
+
+
+}

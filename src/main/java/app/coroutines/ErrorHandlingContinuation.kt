@@ -1,0 +1,23 @@
+package app.coroutines
+
+import android.util.Log
+import java.io.IOException
+import kotlinx.coroutines.flow.FlowCollector
+
+internal suspend fun emitErrorResult(collector: FlowCollector<Any?>, throwable: Throwable) {
+    collector.emit(ErrorResult(throwable))
+}
+
+internal suspend fun emitIoFallback(collector: FlowCollector<Any?>, throwable: Throwable) {
+    // Only IO failures fall back to default preferences; other errors propagate unchanged.
+    if (throwable is IOException) {
+        Log.e("UserPreferencesRepo", "Error reading preferences.", throwable)
+        collector.emit(FallbackPreferences(true))
+    } else {
+        throw throwable
+    }
+}
+
+internal suspend fun renderItem(holder: ItemHolder, payload: PairAction) {
+    payload(holder.item)
+}

@@ -1,0 +1,16 @@
+package app.coroutines
+
+import androidx.compose.foundation.gestures.forEachGesture
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Repeats the second-run handler for each gesture until the pointer input is cancelled.
+ */
+suspend fun executeRunFive(input: PointerInputScope, loadingState: MutableState<Boolean>, scope: CoroutineScope, action: () -> Unit, store: State<*>) {
+    input.forEachGesture {
+        executeRunTwo(this, loadingState, scope, action, store)
+    }
+}

@@ -1,0 +1,17 @@
+package app.coroutines
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+
+/**
+ * coroutineScope gives the gesture handler a child scope, so this call returns only after its
+ * children finish.
+ */
+suspend fun executeRunOne(input: PointerInputScope, loadingState: MutableState<Boolean>, scope: CoroutineScope, action: () -> Unit, store: State<*>) {
+    coroutineScope {
+        collectFirstRun(this, input, loadingState, scope, action, store)
+    }
+}

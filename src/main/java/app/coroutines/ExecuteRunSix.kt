@@ -1,0 +1,16 @@
+package app.coroutines
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+
+/**
+ * The child scope makes this wait until jobs launched during the gesture complete.
+ */
+suspend fun executeRunSix(input: PointerInputScope, loadingState: MutableState<Boolean>, scope: CoroutineScope, action: () -> Unit, store: State<*>) {
+    coroutineScope {
+        executeRunThree(this, input, loadingState, scope, action, store)
+    }
+}

@@ -1,0 +1,15 @@
+package app.coroutines
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Runs one press-and-release cycle of scopedWaitForMain inside the pointer event scope.
+ */
+suspend fun executeRunThree(input: CoroutineScope, source: PointerInputScope, state: MutableState<Boolean>, scope: CoroutineScope, action: () -> Unit, store: State<*>) {
+    source.awaitPointerEventScope {
+        scopedWaitForMain(input, state, scope, action, store, this)
+    }
+}

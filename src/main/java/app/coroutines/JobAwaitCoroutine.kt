@@ -1,0 +1,36 @@
+package app.coroutines
+
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.foundation.gestures.waitForUpOrCancellation
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEventPass
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+internal suspend fun jobAwaitCoroutine(
+    cache: AwaitPointerEventScope,
+    scope: CoroutineScope,
+    flag: MutableState<Boolean>,
+    parentScope: CoroutineScope,
+    onResult: () -> Unit,
+    config: State<() -> Unit>
+) {
+    // requireUnconsumed = false lets a down already consumed by another handler still start this
+    // gesture.
+    cache.awaitFirstDown(requireUnconsumed = false)
+
+    val task = AwaitTask(flag, parentScope, onResult, config)
+
+    // Launched in scope so it runs while this coroutine keeps waiting for the release.
+    val job = scope.launch(block = task)
+
+    // Returns on pointer up or when the gesture is cancelled, whichever comes first.
+    cache.waitForUpOrCancellation(PointerEventPass.Main)
+    // The launched task must not keep running after the pointer lifts.
+    job.cancel()
+
+    // The flag is reset on both release and cancellation, after the job is cancelled.
+    Lifecycle.setRunning(flag, false)
+}

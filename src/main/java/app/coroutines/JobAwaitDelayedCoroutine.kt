@@ -1,0 +1,40 @@
+package app.coroutines
+
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.foundation.gestures.waitForUpOrCancellation
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEventPass
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * Starts delayedStartCoroutine on the first down and cancels it on release or cancellation.
+ */
+internal suspend fun jobAwaitDelayedCoroutine(
+    request: AwaitPointerEventScope,
+    coroutineScope: CoroutineScope,
+    mutableFlag: MutableState<Boolean>,
+    coroutineScope2: CoroutineScope,
+    action: () -> Unit,
+    flagState: State<() -> Unit>
+) {
+    // Consumed downs still count, so this gesture starts even when another handler took the event.
+    request.awaitFirstDown(requireUnconsumed = false)
+
+    // Execute delayed start logic
+    val job = coroutineScope.launch {
+        delayedStartCoroutine(
+            mutableFlag, coroutineScope2, action, flagState
+        )
+    }
+
+    // Cancel the started work once the pointer is released or the gesture is cancelled
+    request.waitForUpOrCancellation(PointerEventPass.Main)
+    // If released during delayedStartCoroutine's zero delay, the flag is never set to running.
+    job.cancel()
+
+    // Reset flag
+    FlagUtils.setRunning(mutableFlag, false)
+}

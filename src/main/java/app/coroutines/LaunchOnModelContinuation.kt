@@ -1,0 +1,12 @@
+package app.coroutines
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+
+internal suspend fun launchOnModel(receiver: AppScope, state: MutableFlag, coroutineScope: CoroutineScope, onComplete: Action, settings: FlagState) {
+    // Waits until everything scheduleSecondary launches in this scope has finished before
+    // returning.
+    coroutineScope {
+        scheduleSecondary(receiver, state, coroutineScope, onComplete, settings)
+    }
+}

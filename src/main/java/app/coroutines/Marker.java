@@ -1,0 +1,6 @@
+package app.coroutines;
+
+/**
+ * A marker interface with no members.
+ */
+public interface Marker {}

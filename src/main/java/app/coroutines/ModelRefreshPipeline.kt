@@ -1,0 +1,46 @@
+package app.coroutines
+
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.foundation.gestures.waitForUpOrCancellation
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEventPass
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * Press-and-hold flow: while the pointer is down, a DelayedRefreshTask marks busy and collects;
+ * release or cancellation stops it.
+ */
+class ModelRefreshPipeline(
+    private val scope: CoroutineScope,
+    private val store: MutableState<Boolean>,
+    private val childScope: CoroutineScope,
+    private val onDone: () -> Unit,
+    private val dispatcher: State<Boolean>
+) : suspend (AwaitPointerEventScope) -> Unit {
+    override suspend fun invoke(input: AwaitPointerEventScope) {
+        // Wait for the pointer to go down
+        input.awaitFirstDown(requireUnconsumed = false)
+
+        // Mark busy from a separate coroutine while the pointer is held
+        val loader = scope.launch(
+            block = DelayedRefreshTask(
+                store,
+                childScope,
+                onDone,
+                dispatcher
+            )
+        )
+
+        // Wait until the pointer is lifted or the gesture is cancelled
+        input.waitForUpOrCancellation(PointerEventPass.Main)
+
+        // Clean up
+        loader.cancel()
+        // Runs on both release and cancellation, because waitForUpOrCancellation returns null;
+        // cancelling first keeps busy from being set again.
+        Lifecycle.setBusy(store, state = false)
+    }
+}

@@ -1,0 +1,10 @@
+package app.coroutines
+
+import kotlinx.coroutines.CoroutineScope
+
+internal suspend fun modelRun(receiver: AppScope, state: MutableFlag, coroutineScope: CoroutineScope, onComplete: Action, settings: FlagState) {
+    // Runs the sixth step through the receiver's dispatch rather than the caller's context.
+    Dispatch.run(receiver) {
+        executeRunSix(state, coroutineScope, onComplete, settings)
+    }
+}

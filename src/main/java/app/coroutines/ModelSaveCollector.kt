@@ -1,0 +1,25 @@
+package app.coroutines
+
+import androidx.compose.foundation.gestures.forEachGesture
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Pointer-input block that restarts a SourceCollectorSaveTask for every gesture, passing the busy
+ * flag, scope, callback and state straight through.
+ */
+class ModelSaveCollector(
+    private val store: MutableState<Boolean>,
+    private val scope: CoroutineScope,
+    private val onDone: () -> Unit,
+    private val dispatcher: State<Boolean>
+) : suspend (PointerInputScope) -> Unit {
+    override suspend fun invoke(appScope: PointerInputScope) {
+        val task = SourceCollectorSaveTask(store, scope, onDone, dispatcher)
+        // forEachGesture loops until the pointer-input coroutine is cancelled, so each finished
+        // gesture starts a fresh task.
+        appScope.forEachGesture(task)
+    }
+}

@@ -1,0 +1,10 @@
+package app.coroutines
+
+import kotlinx.coroutines.CoroutineScope
+
+internal suspend fun nestedLaunch(receiver: AppScope, state: MutableFlag, coroutineScope: CoroutineScope, onComplete: Action, settings: FlagState) {
+    // Passes the dispatch block's own receiver, not the outer one, to launchOnModel.
+    Dispatch.run(receiver) {
+        launchOnModel(this, state, coroutineScope, onComplete, settings)
+    }
+}

@@ -1,0 +1,20 @@
+package app.coroutines
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import kotlinx.coroutines.delay
+
+/**
+ * Same timing as refreshLoop: a 500 ms initial wait, then a pass every 100 ms while the flag is
+ * true.
+ */
+suspend fun pollRefreshLoop(refreshTask: () -> Unit, refreshEnabled: MutableState<Boolean>, pendingTask: State<() -> Unit>) {
+    // wait before repeating starts
+    delay(500)
+    // The flag is checked only between passes; a pass that has started always runs to the end.
+    while (refreshEnabled.value) {
+        refreshTask()
+        pendingTask.value()
+        delay(100)
+    }
+}

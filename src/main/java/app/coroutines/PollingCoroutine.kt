@@ -1,0 +1,28 @@
+package app.coroutines
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import kotlinx.coroutines.delay
+
+/**
+ * Waits 500 ms, then calls onTick and the current config action every 100 ms while running is
+ * true.
+ */
+internal suspend fun pollingCoroutine(
+    onTick: () -> Unit,
+    running: MutableState<Boolean>,
+    config: State<() -> Unit>
+) {
+    delay(500L)
+
+    // The flag is checked only between ticks, so one more tick can run after it turns false.
+    while (running.value) {
+        onTick()
+
+        // Read on every tick so that a replaced action takes effect on the next tick.
+        val action = config.value
+        action()
+
+        delay(100L)
+    }
+}

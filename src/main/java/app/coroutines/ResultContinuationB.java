@@ -1,0 +1,26 @@
+package app.coroutines;
+
+/**
+ * Continuation that stores the resumed result and re-enters the suspend call.
+ */
+public final class ResultContinuationB
+        extends g7.d_2 {
+
+    public Object result;
+    public int flags;
+    public final l3.u_2 call;
+
+    public ResultContinuationB(l3.u_2 call,
+                               e7.e_2 continuation) {
+        super(continuation);
+        this.call = call;
+    }
+
+    @Override
+    public final Object t(Object result) {
+        this.result = result;
+        // The sign bit marks a resume, the same way ResultContinuationA does.
+        flags |= 0x80000000;
+        return call.a(null, this);
+    }
+}

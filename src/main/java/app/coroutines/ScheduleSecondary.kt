@@ -1,0 +1,15 @@
+package app.coroutines
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * One press cycle of scheduleAfterMain; input is the scope its held-pointer job is launched in.
+ */
+suspend fun scheduleSecondary(input: CoroutineScope, source: PointerInputScope, state: MutableState<Boolean>, scope: CoroutineScope, action: () -> Unit, store: State<*>) {
+    source.awaitPointerEventScope {
+        scheduleAfterMain(input, state, scope, action, store, this)
+    }
+}

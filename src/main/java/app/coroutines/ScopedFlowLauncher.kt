@@ -1,0 +1,26 @@
+package app.coroutines
+
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.foundation.gestures.waitForUpOrCancellation
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+// The launched job only lives while the pointer stays down.
+suspend fun kotlinx.coroutines.CoroutineScope.launchScopedFlow(provider: PointerInputScope, repository: MutableState<Boolean>, innerScope: CoroutineScope, callback: () -> Unit, source: State<() -> Unit>) {
+  val outerScope = this
+  provider.awaitPointerEventScope {
+    // requireUnconsumed = false lets a down already consumed by another handler still start the
+    // save job.
+    awaitFirstDown(requireUnconsumed = false)
+    val job = outerScope.launch { startDelayedSave(repository, innerScope, callback, source) }
+    // Returns on release or on cancellation, so the job is cancelled either way.
+    waitForUpOrCancellation(PointerEventPass.Main)
+    job.cancel()
+    // The flag is cleared after cancelling, which also stops any poll loop that checks it.
+    repository.value = false
+  }
+}

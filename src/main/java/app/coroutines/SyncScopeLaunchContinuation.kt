@@ -1,0 +1,17 @@
+package app.coroutines
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+internal suspend fun syncScopeLaunch(scope: CoroutineScope, state: MutableFlag, outerScope: CoroutineScope, onFinish: Action, settings: FlagState, request: Request) {
+    AsyncExecutor.execute(request)
+    // Started after execute; the zero delay inside lets deliver run first.
+    val job = scope.launch {
+        delayedLaunch(state, outerScope, onFinish, settings)
+    }
+    // The launched job is cancelled once the request has been delivered.
+    AsyncExecutor.deliver(request, EventPass.Main)
+    job.cancel(null)
+    // Resets readiness regardless of whether the cancelled job got to set it.
+    Lifecycle.setFlagReady(state, false)
+}

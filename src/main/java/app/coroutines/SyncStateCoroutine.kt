@@ -1,0 +1,15 @@
+package app.coroutines
+
+import functions.Action
+import state.FlagState
+import state.MutableFlag
+import tasks.CoroutineScope
+import timing.Delays
+
+suspend fun CoroutineScope.syncStateCoroutine(scope: CoroutineScope, flag: MutableFlag, onAction: Action, flagState: FlagState) {
+    // Zero-length pause yields once before the flag is set.
+    Delays.pause(0L)
+    // The flag is set active before the sync starts, so the sync sees it true.
+    PressActions.setActive(flag, true)
+    PressActions.startSync(scope, onAction, flag, flagState)
+}
