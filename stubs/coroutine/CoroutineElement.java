@@ -1,0 +1,6 @@
+// Stand-in for kotlin.coroutines.CoroutineContext.Element under the name coroutine.CoroutineElement.
+package coroutine;
+
+public interface CoroutineElement extends CoroutineContext {
+    CoroutineKey getKey();
+}

@@ -1,0 +1,27 @@
+// Stand-in for a merged holder (d7.b_2): kotlin Intrinsics, kotlinx delay, and Compose members added by their owners below.
+package d7;
+
+public final class b_2 {
+    private b_2() {}
+
+    public static void t(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean k(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    public static void q(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    public static void s(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** delay(timeMillis) as a suspend call: returns the suspension marker or Unit. */
+    public static Object P(long timeMillis, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.delay(timeMillis, continuation);
+    }
+}

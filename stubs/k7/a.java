@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function0 (minified k7.a); c() is invoke().
+package k7;
+
+public interface a<R> extends kotlin.jvm.functions.Function0<R> {
+    R c();
+
+    @Override
+    default R invoke() {
+        return c();
+    }
+}

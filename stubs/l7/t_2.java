@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef (minified l7.t_2); r is the element.
+package l7;
+
+public final class t_2 {
+    public Object r;
+}
