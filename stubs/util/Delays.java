@@ -25,8 +25,8 @@ public final class Delays {
         return element.getKey() == key ? EmptyCoroutineContext.INSTANCE : element;
     }
 
-    public static kotlinx.coroutines.flow.StateFlow stateIn(kotlinx.coroutines.flow.Flow flow,
+    public static flow.StateStream stateIn(kotlinx.coroutines.flow.Flow flow,
             kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
-        return kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue);
+        return new flow.StateStream(kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue));
     }
 }

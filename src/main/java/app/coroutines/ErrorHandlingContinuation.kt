@@ -4,6 +4,12 @@ import android.util.Log
 import java.io.IOException
 import kotlinx.coroutines.flow.FlowCollector
 
+/** The catch handlers the Java side builds: kind 0 emits ErrorResult, any other kind the preferences fallback. */
+class ErrorHandlingContinuation(private val kind: Int) : suspend (FlowCollector<Any?>, Throwable) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>, throwable: Throwable) =
+        if (kind == 0) emitErrorResult(collector, throwable) else emitIoFallback(collector, throwable)
+}
+
 internal suspend fun emitErrorResult(collector: FlowCollector<Any?>, throwable: Throwable) {
     collector.emit(ErrorResult(throwable))
 }
@@ -18,6 +24,6 @@ internal suspend fun emitIoFallback(collector: FlowCollector<Any?>, throwable: T
     }
 }
 
-internal suspend fun renderItem(holder: ItemHolder, payload: PairAction) {
+internal suspend fun renderItem(holder: ItemHolder, payload: PairAction<Any?, Any?>) {
     payload(holder.item)
 }

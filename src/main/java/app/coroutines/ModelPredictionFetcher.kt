@@ -24,7 +24,7 @@ class ModelPredictionFetcher(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Only the result of this first call is used; the second call's result is discarded.
-        val insertedId = model.dependencies.fetch(
+        val insertedId = model.repository.insert(
             brand,
             modelName,
             variant,
@@ -35,7 +35,7 @@ class ModelPredictionFetcher(
             mileageFrom,
             mileageTo
         )
-        model.dependencies.fetch(
+        model.repository.insert(
             brand,
             modelName,
             variant,
@@ -50,7 +50,7 @@ class ModelPredictionFetcher(
         // ChunkReaderB arguments.
         val data = insertedId.toInt()
         // Fails with ClassCastException unless dependencies is a ModelRepositoryImpl.
-        val appCtx = (model.dependencies as ModelRepositoryImpl).source
+        val appCtx = (model.repository as ModelRepositoryImpl).source
         val job = ChunkReaderB(appCtx, data, data, 0)
         CoroutineRunner.execute(appCtx.context, job)
     }

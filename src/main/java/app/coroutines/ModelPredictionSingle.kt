@@ -16,5 +16,22 @@ suspend fun CoroutineScope.predictionSingle(
   offset: Int
 ) {
   // Inserts exactly one row with every argument passed through unchanged.
-  viewModel.dao.insert(name, category, note, kind, periodStart, periodEnd, step, limit, offset)
+  viewModel.repository.insert(name, category, note, kind, periodStart, periodEnd, step, limit, offset)
+}
+
+/** The launch body of addMyModelMulti. */
+class ModelPredictionSingle(
+  private val viewModel: MyModelViewModel,
+  private val name: String,
+  private val category: String,
+  private val note: String,
+  private val kind: Int,
+  private val periodStart: Int,
+  private val periodEnd: Int,
+  private val step: Int,
+  private val limit: Int,
+  private val offset: Int
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) =
+    scope.predictionSingle(viewModel, name, category, note, kind, periodStart, periodEnd, step, limit, offset)
 }

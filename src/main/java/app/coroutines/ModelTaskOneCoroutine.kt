@@ -13,7 +13,7 @@ suspend fun MyModelViewModel.modelTaskOneCoroutine(
     readerBoundary: Int
 ) {
     // The cast throws ClassCastException if dependencies is not a ModelCore.
-    val core = dependencies as ModelCore
+    val core = repository as ModelCore
     val store = core.store
     // Boundary comes before offset here, the reverse of this function's parameter order; 1 selects
     // the variant.

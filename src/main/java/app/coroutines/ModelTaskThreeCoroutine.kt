@@ -12,7 +12,7 @@ suspend fun MyModelViewModel.modelTaskThreeCoroutine(
     fundOffset: Int,
     readerBoundary: Int
 ) {
-    val core = dependencies as ModelCore
+    val core = repository as ModelCore
     val store = core.store
     // Boundary comes before offset here; 3 selects the variant.
     val j = ChunkReaderB(store, readerBoundary, fundOffset, 3)

@@ -12,7 +12,7 @@ suspend fun MyModelViewModel.modelTaskTwoCoroutine(
     fundOffset: Int,
     readerBoundary: Int
 ) {
-    val core = dependencies as ModelCore
+    val core = repository as ModelCore
     val store = core.store
     // Boundary comes before offset here; 2 selects the variant.
     val j = ChunkReaderB(store, readerBoundary, fundOffset, 2)

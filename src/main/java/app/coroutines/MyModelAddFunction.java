@@ -33,7 +33,7 @@ public final class MyModelAddFunction extends l7.f_2 implements k7.i_2 {
                     d7.b_2.t(p2, "p2");
                     MyModelViewModel myModelViewModel = (MyModelViewModel) receiver;
                     myModelViewModel.getClass();
-                    g7.b_2.n(a3.c_2.h(myModelViewModel), null, 0, new ModelPredictionSingle(myModelViewModel, p0, p1, p2, p3, p4, p5, p6, p7, p8, null), 3);
+                    g7.b_2.n(a3.c_2.h(myModelViewModel), null, 0, new ModelPredictionSingle(myModelViewModel, p0, p1, p2, p3, p4, p5, p6, p7, p8), 3);
                     return 1L;
                 }
             case 1:
@@ -43,7 +43,7 @@ public final class MyModelAddFunction extends l7.f_2 implements k7.i_2 {
                     d7.b_2.t(p2, "p2");
                     MyModelViewModel myModelViewModel = (MyModelViewModel) receiver;
                     myModelViewModel.getClass();
-                    g7.b_2.n(a3.c_2.h(myModelViewModel), null, 0, new ModelRequestSequence(myModelViewModel, p0, p1, p2, p3, p4, p5, p6, p7, p8, null), 3);
+                    g7.b_2.n(a3.c_2.h(myModelViewModel), null, 0, new ModelRequestSequence(myModelViewModel, p0, p1, p2, p3, p4, p5, p6, p7, p8), 3);
                     return 1L;
                 }
             default:
@@ -53,21 +53,21 @@ public final class MyModelAddFunction extends l7.f_2 implements k7.i_2 {
                     d7.b_2.t(p2, "p2");
                     MyModelViewModel myModelViewModel = (MyModelViewModel) receiver;
                     myModelViewModel.getClass();
-                    g7.b_2.n(a3.c_2.h(myModelViewModel), null, 0, new ModelPredictionFetcher(myModelViewModel, p0, p1, p2, p3, p4, p5, p6, p7, p8, null), 3);
+                    g7.b_2.n(a3.c_2.h(myModelViewModel), null, 0, new ModelPredictionFetcher(myModelViewModel, p0, p1, p2, p3, p4, p5, p6, p7, p8), 3);
                     return 1L;
                 }
         }
     }
 
     @Override
-    public final Object n(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Integer p8) {
+    public final Object n(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
         switch (kind) {
             case 0:
-                return addModel((String) p0, (String) p1, (String) p2, ((Number) p3).intValue(), ((Number) p4).intValue(), ((Number) p5).intValue(), ((Number) p6).intValue(), ((Number) p7).intValue(), p8.intValue());
+                return addModel((String) p0, (String) p1, (String) p2, ((Number) p3).intValue(), ((Number) p4).intValue(), ((Number) p5).intValue(), ((Number) p6).intValue(), ((Number) p7).intValue(), ((Number) p8).intValue());
             case 1:
-                return addModel((String) p0, (String) p1, (String) p2, ((Number) p3).intValue(), ((Number) p4).intValue(), ((Number) p5).intValue(), ((Number) p6).intValue(), ((Number) p7).intValue(), p8.intValue());
+                return addModel((String) p0, (String) p1, (String) p2, ((Number) p3).intValue(), ((Number) p4).intValue(), ((Number) p5).intValue(), ((Number) p6).intValue(), ((Number) p7).intValue(), ((Number) p8).intValue());
             default:
-                return addModel((String) p0, (String) p1, (String) p2, ((Number) p3).intValue(), ((Number) p4).intValue(), ((Number) p5).intValue(), ((Number) p6).intValue(), ((Number) p7).intValue(), p8.intValue());
+                return addModel((String) p0, (String) p1, (String) p2, ((Number) p3).intValue(), ((Number) p4).intValue(), ((Number) p5).intValue(), ((Number) p6).intValue(), ((Number) p7).intValue(), ((Number) p8).intValue());
         }
     }
 }

@@ -31,6 +31,6 @@ public final class MyModelViewModel extends ViewModel {
         // Upstream errors are caught by CatchingFlow. The state starts as IdleState and is shared
         // within the view model's scope.
         uiState = Delays.stateIn(new CatchingFlow(new QueryFlow(((ModelCore)myModelRepository).models, 2)
-                , new ErrorHandlingContinuation(0x00, null)), OwnerExtensions.viewModelScope(this), new SharingPolicy(5000L, Long.MAX_VALUE), IdleState.INSTANCE);
+                , new ErrorHandlingContinuation(0x00)), OwnerExtensions.viewModelScope(this), new SharingPolicy(5000L, Long.MAX_VALUE), IdleState.INSTANCE);
     }
 }

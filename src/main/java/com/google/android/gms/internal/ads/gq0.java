@@ -46,4 +46,12 @@ public final class gq0 {
                 ? context
                 : (coroutine.CoroutineContext) other.fold(context, coroutine.CombineFunction.CONTEXT_FOLD);
     }
+
+    /** Hilt's EntryPoints.get: the component of a holder (application, activity), seen as the entry point. */
+    public static <T> T n(Object component, Class<T> entryPoint) {
+        if (component instanceof components.ComponentProvider) {
+            component = ((components.ComponentProvider) component).component();
+        }
+        return entryPoint.cast(component);
+    }
 }

@@ -1,0 +1,34 @@
+package v;
+
+import java.io.File;
+
+/**
+ * A group of lambdas R8 merged into one class, the body picked by id. Id 7 is DataStore's check
+ * that the preferences file ends in .preferences_pb.
+ */
+public final class j1_2 extends l7.h_2 implements k7.a {
+    public final k7.a producer;
+    public final int id;
+
+    public j1_2(k7.a producer, int id) {
+        super(0);
+        this.producer = producer;
+        this.id = id;
+    }
+
+    @Override
+    public Object c() {
+        switch (id) {
+            case 7:
+                File file = (File) producer.c();
+                String name = file.getName();
+                if (!name.substring(name.lastIndexOf('.') + 1).equals("preferences_pb")) {
+                    throw new IllegalStateException("File extension for file: " + file
+                            + " does not match required extension for Preferences file: preferences_pb");
+                }
+                return file;
+            default:
+                throw new IllegalStateException("No lambda body " + id);
+        }
+    }
+}

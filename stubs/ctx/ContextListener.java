@@ -1,0 +1,6 @@
+// Stand-in for androidx.activity.contextaware.OnContextAvailableListener.
+package ctx;
+
+public interface ContextListener {
+    void onContextReady();
+}
