@@ -4,12 +4,11 @@ package api;
 import android.content.Context;
 import android.os.Handler;
 
-import client.TaskCall;
-
 import core.Provider;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.BiConsumer;
 
 import service.ClientConfig;
 import service.ServiceClientBase;
@@ -22,9 +21,9 @@ public abstract class ApiClientBase {
     public final ApiOptions options;
     public final ApiSettings settings;
     private final Handler handler;
+    private final Map<PendingTask, BiConsumer<ServiceClientBase, PendingTask>> waiting = new LinkedHashMap<>();
     private ServiceClientBase client;
     private boolean connected;
-    private final List<Object[]> waiting = new ArrayList<>();
 
     public ApiClientBase(Context context, Provider api, ApiOptions options, ApiSettings settings) {
         this.context = context;
@@ -38,10 +37,10 @@ public abstract class ApiClientBase {
      * Queues the call on the settings' looper and runs it once the client is connected. Kind 0 is a
      * read, 1 a write and 2 a best-effort write; none is retried, so a failed connection fails the task.
      */
-    protected PendingTask submit(int kind, TaskCall call) {
+    protected PendingTask submit(int kind, BiConsumer<ServiceClientBase, PendingTask> call) {
         PendingTask task = new PendingTask();
         handler.post(() -> {
-            waiting.add(new Object[]{call, task});
+            waiting.put(task, call);
             if (connected) {
                 runWaiting();
             } else if (client == null) {
@@ -60,16 +59,12 @@ public abstract class ApiClientBase {
 
     private void onConnectionFailed(Exception error) {
         client = null;
-        for (Object[] entry : waiting) {
-            ((PendingTask) entry[1]).completeExceptionally(error);
-        }
+        waiting.keySet().forEach(task -> task.completeExceptionally(error));
         waiting.clear();
     }
 
     private void runWaiting() {
-        for (Object[] entry : waiting) {
-            ((TaskCall) entry[0]).call.accept(client, (PendingTask) entry[1]);
-        }
+        waiting.forEach((task, call) -> call.accept(client, task));
         waiting.clear();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for com.google.android.gms.common.api.internal.TaskApiCall.Builder (invented name client.TaskCallBuilder).
+// Stand-in for com.google.android.gms.common.api.internal.TaskApiCall.Builder (invented name client.TaskCallBuilder); build() yields the remote call.
 package client;
 
 import features.FeatureSpec;
@@ -15,7 +15,7 @@ public final class TaskCallBuilder {
     public boolean autoResolve;
     public BiConsumer<ServiceClientBase, PendingTask> call;
 
-    public TaskCall build() {
-        return new TaskCall(methodKey, features, autoResolve, call);
+    public BiConsumer<ServiceClientBase, PendingTask> build() {
+        return call;
     }
 }
