@@ -59,6 +59,7 @@ public class ClientTelemetryClientTest {
 
     @Test
     public void withNoServiceTheBindFailsAndTheTaskFails() {
+        // No service answers the action: bindService returns false, as Android makes it.
         shadowOf(app).declareActionUnbindable(START);
         int tracked = ServiceConnectionTracker.getInstance().connections.size();
 
