@@ -49,7 +49,7 @@ class ModelPredictionFetcher(
         // The id is narrowed to Int, and the same value is passed as both the second and third
         // ChunkReaderB arguments.
         val data = insertedId.toInt()
-        // Fails with ClassCastException unless dependencies is a ModelRepositoryImpl.
+        // Fails with ClassCastException unless repository is a ModelRepositoryImpl.
         val appCtx = (model.repository as ModelRepositoryImpl).source
         val job = ChunkReaderB(appCtx, data, data, 0)
         CoroutineRunner.execute(appCtx.context, job)

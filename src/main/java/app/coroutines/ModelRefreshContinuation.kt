@@ -8,7 +8,7 @@ import storage.CoroutineRunner
 
 internal suspend fun modelRefresh(model: MyModelViewModel, pageIndex: Int, pageCount: Int) {
     val source = (model.repository as ModelCore).source
-    // Reads from the core's source; fails with a cast error unless dependencies is a ModelCore.
+    // Reads from the core's source; fails with a cast error unless repository is a ModelCore.
     val reader = ChunkReaderB(source, pageCount, pageIndex, 4)
     CoroutineRunner.execute(source.context, reader)
 }

@@ -12,7 +12,7 @@ suspend fun MyModelViewModel.modelTaskOneCoroutine(
     fundOffset: Int,
     readerBoundary: Int
 ) {
-    // The cast throws ClassCastException if dependencies is not a ModelCore.
+    // The cast throws ClassCastException if repository is not a ModelCore.
     val core = repository as ModelCore
     val store = core.store
     // Boundary comes before offset here, the reverse of this function's parameter order; 1 selects
