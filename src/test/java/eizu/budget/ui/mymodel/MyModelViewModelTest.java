@@ -84,36 +84,25 @@ public class MyModelViewModelTest {
         awaitRows(viewModel, list -> list.size() == 10);
         new MyModelAddFunction(2, viewModel).n("solo", "t", "", 1, 4, 7, 10, 3, 0);
         List<PageRecord> rows = awaitRows(viewModel, list -> list.size() == 12 && list.get(10).groupNumber != 7);
-        PageRecord header = rows.get(0);
-        assertEquals("count 1", header.name);
-        assertEquals(2, header.count);
-        assertEquals(9, header.startValue);
-        assertEquals(1, header.category);
+        assertEquals(new PageRecord(1, "count 1", "", "", 2, 9, 1, 2, 1, 0), rows.get(0));
         // The page adds eight rows in four groups after its own row.
-        assertEquals(7, rows.get(7).count);
-        assertEquals(2, rows.get(7).groupNumber);
+        assertEquals(new PageRecord(8, "page", "", "", 7, 0, 2, 0, 2, 0), rows.get(7));
         // The solo insert runs twice; only the first row is put in a group of its own id.
-        assertEquals(rows.get(10).id, rows.get(10).groupNumber);
+        assertEquals(new PageRecord(11, "solo", "t", "", 1, 4, 11, 10, 3, 0), rows.get(10));
         assertEquals(7, rows.get(11).groupNumber);
 
-        int id = header.id;
-        new MyModelViewModelAction(0, viewModel).i(id, 5);
-        new MyModelViewModelAction(1, viewModel).i(id, "renamed");
-        new MyModelViewModelAction(2, viewModel).i(id, 42);
-        new MyModelViewModelAction(3, viewModel).i(id, 1);
-        new MyModelViewModelAction(4, viewModel).i(id, 3);
-        new MyModelViewModelAction(5, viewModel).i(id, 6);
-        PageRecord updated = awaitRows(viewModel, list -> list.get(0).colour == 6).get(0);
-        assertEquals(5, updated.page);
-        assertEquals("renamed", updated.name);
-        assertEquals(42, updated.value);
-        assertEquals(1, updated.status);
-        assertEquals(3, updated.style);
-        assertEquals(rows.get(1), awaitRows(viewModel, list -> true).get(1));
+        // page, name, count, zero (flips status), deofr (style), dark (colour) of row 1 only
+        new MyModelViewModelAction(0, viewModel).i(1, 5);
+        new MyModelViewModelAction(1, viewModel).i(1, "renamed");
+        new MyModelViewModelAction(2, viewModel).i(1, 42);
+        new MyModelViewModelAction(3, viewModel).i(1, 1);
+        new MyModelViewModelAction(4, viewModel).i(1, 3);
+        new MyModelViewModelAction(5, viewModel).i(1, 6);
+        PageRecord updated = new PageRecord(1, "renamed", "", "", 42, 3, 1, 6, 5, 1);
+        List<PageRecord> current = awaitRows(viewModel, list -> list.get(0).equals(updated));
+        assertEquals(rows.subList(1, 12), current.subList(1, 12));
 
-        List<PageRecord> reopened = awaitRows(viewModel(new AppComponentImpl(app)), list -> !list.isEmpty());
-        assertEquals(12, reopened.size());
-        assertEquals(updated, reopened.get(0));
+        awaitRows(viewModel(new AppComponentImpl(app)), current::equals);
     }
 
     @Test
