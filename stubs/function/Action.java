@@ -1,4 +1,4 @@
 // Stand-in for kotlin.jvm.functions.Function0 under the name function.Action.
 package function;
 
-public interface Action<R> extends functions.Action<R> {}
+public interface Action extends functions.Action {}

@@ -1,16 +1,16 @@
 // Stand-in for kotlin.jvm.functions.Function0 under the name functions.Action (invoke, or create as in LazyFactory).
 package functions;
 
-public interface Action<R> extends k7.a<R> {
+public interface Action extends k7.a<Object> {
     @Override
-    R invoke();
+    Object invoke();
 
     @Override
-    default R c() {
+    default Object c() {
         return invoke();
     }
 
-    default R create() {
+    default Object create() {
         return invoke();
     }
 }

@@ -24,6 +24,6 @@ internal suspend fun emitIoFallback(collector: FlowCollector<Any?>, throwable: T
     }
 }
 
-internal suspend fun renderItem(holder: ItemHolder, payload: PairAction<Any?, Any?>) {
+internal suspend fun renderItem(holder: ItemHolder, payload: PairAction) {
     payload(holder.item)
 }
