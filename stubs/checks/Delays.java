@@ -28,4 +28,9 @@ public final class Delays {
         throwable.setStackTrace(java.util.Arrays.copyOfRange(trace, last + 1, trace.length));
         return throwable;
     }
+
+    /** Compose Updater.set(composer, value, block). */
+    public static void setNodeValue(runtime.ComposerImpl composer, Object value, kotlin.jvm.functions.Function2 block) {
+        composer.set(value, block);
+    }
 }

@@ -24,4 +24,9 @@ public final class b_2 {
     public static Object P(long timeMillis, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.DelayKt.delay(timeMillis, continuation);
     }
+
+    /** Updater.set(composer, value, block): block(node, value) runs when inserting or value changed. */
+    public static void h1(n0.r_2 composer, Object value, kotlin.jvm.functions.Function2 block) {
+        composer.set(value, block);
+    }
 }

@@ -6,9 +6,9 @@ import kotlinx.coroutines.CoroutineScopeKt;
 
 /** Remembered by rememberCoroutineScope: the scope is cancelled when it leaves the composition. */
 public final class e0_2 implements RememberObserver {
-    public final kotlinx.coroutines.CoroutineScope r;
+    public final u7.y_2 r;
 
-    public e0_2(kotlinx.coroutines.CoroutineScope scope) {
+    public e0_2(u7.y_2 scope) {
         this.r = scope;
     }
 

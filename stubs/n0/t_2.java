@@ -30,6 +30,12 @@ public final class t_2 {
         return (flags & ~(LOW_BITS | HIGH_BITS)) | low | (high >>> 1) | ((low << 1) & high);
     }
 
+    /** createCompositionCoroutineScope: a scope on the composition's effect context, under a job of its own. */
+    public static z7.e_2 h(r_2 composer) {
+        CoroutineContext context = composer.getApplyCoroutineContext();
+        return new z7.e_2(context.plus(kotlinx.coroutines.JobKt.Job(context.get(Job.Key))));
+    }
+
     /** LaunchedEffect(key1, block): block runs in a coroutine that is cancelled when key1 changes or the effect leaves. */
     public static void c(Object key1, Function2 block, r_2 composer) {
         composer.startReplaceableGroup(1179185413);
