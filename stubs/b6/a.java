@@ -23,8 +23,8 @@ public final class a {
         return new n0.l1_2(value, policy);
     }
 
-    /** mutableIntStateOf(value). */
-    public static n0.l1_2 J0(int value) {
+    /** mutableStateOf(value) with the structural equality policy. */
+    public static n0.l1_2 J0(Object value) {
         return new n0.l1_2(value, n0.n3_2.a);
     }
 

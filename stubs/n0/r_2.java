@@ -471,9 +471,9 @@ public class r_2 extends runtime.Composer {
         return P;
     }
 
-    public p1_2 getCurrentCompositionLocalMap() {
+    public runtime.LocalsMap getCurrentCompositionLocalMap() {
         p1_2 locals = top.locals;
-        return locals != null ? locals : runtime.LocalsMap.EMPTY;
+        return (runtime.LocalsMap) (locals != null ? locals : runtime.LocalsMap.EMPTY);
     }
 
     public Object consume(l3_2 local) {
@@ -583,11 +583,11 @@ public class r_2 extends runtime.Composer {
         return changedInstance(value);
     }
 
-    public final p1_2 p() {
+    public final runtime.LocalsMap p() {
         return getCurrentCompositionLocalMap();
     }
 
-    public final p1_2 C() {
+    public final runtime.LocalsMap C() {
         return getCurrentCompositionLocalMap();
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.State under the name state.FlagState.
 package state;
 
-public interface FlagState<T> extends androidx.compose.runtime.State<T> {
+public interface FlagState extends n0.k3_2<Object> {
 }

@@ -11,19 +11,18 @@ import java.util.LinkedHashSet;
  * policy calls different invalidates those scopes, which schedules one recomposition on the main
  * looper.
  */
-public class LocalValue<T> implements n0.e1_2<T>, runtime.MutableFlag<T>, MutableFlag<T>,
-        app.core.MutableFlag<T>, app.coroutines.MutableFlag<T> {
+public class LocalValue implements app.coroutines.MutableFlag {
     private final n0.n3_2 policy;
-    private volatile T value;
+    private volatile Object value;
     private final LinkedHashSet<n0.v1_2> readers = new LinkedHashSet<>();
 
-    public LocalValue(T value, n0.n3_2 policy) {
+    public LocalValue(Object value, n0.n3_2 policy) {
         this.value = value;
         this.policy = policy;
     }
 
     @Override
-    public T getValue() {
+    public Object getValue() {
         n0.v1_2 scope = n0.r_2.currentScope();
         if (scope != null) {
             synchronized (readers) {
@@ -34,7 +33,7 @@ public class LocalValue<T> implements n0.e1_2<T>, runtime.MutableFlag<T>, Mutabl
     }
 
     @Override
-    public void setValue(T next) {
+    public void setValue(Object next) {
         if (policy.equivalent(value, next)) {
             return;
         }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState under the name state.MutableFlag.
 package state;
 
-public interface MutableFlag<T> extends androidx.compose.runtime.MutableState<T>, state.FlagState<T> {
+public interface MutableFlag extends n0.e1_2<Object>, state.FlagState {
 }

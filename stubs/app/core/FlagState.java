@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.State under the name app.core.FlagState.
 package app.core;
 
-public interface FlagState<T> extends androidx.compose.runtime.State<T> {
+public interface FlagState extends state.FlagState {
 }

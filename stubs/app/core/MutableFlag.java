@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState under the name app.core.MutableFlag.
 package app.core;
 
-public interface MutableFlag<T> extends androidx.compose.runtime.MutableState<T>, app.core.FlagState<T> {
+public interface MutableFlag extends state.MutableFlag, app.core.FlagState {
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.State under the name app.coroutines.FlagState.
 package app.coroutines;
 
-public interface FlagState<T> extends androidx.compose.runtime.State<T> {
+public interface FlagState extends app.core.FlagState {
 }
