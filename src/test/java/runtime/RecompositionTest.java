@@ -62,7 +62,7 @@ public class RecompositionTest {
     final List<String> computed = new ArrayList<>();
     final List<Job> jobs = new ArrayList<>();
 
-    /** Remembers a count and shows it in a text node. */
+    /** Remembers a count, raises it once from an effect (the app's CounterIncrement) and shows it in a text node. */
     void counter(n0.m_2 composer, int changed) {
         n0.r_2 c = ((n0.r_2) composer).a0(-1001);
         if (changed == 0 && c.G()) {
@@ -73,6 +73,7 @@ public class RecompositionTest {
             n0.e1_2 count = (n0.e1_2) (slot == n0.l_2.r ? z.t_2.c(0, n0.n3_2.a, c) : slot);
             c.t(false);
             counts.add(count);
+            n0.t_2.c(kotlin.Unit.INSTANCE, new app.coroutines.CounterIncrement(count, null), c);
             c.c0();
             if (c.O) {
                 c.o(Node::new);
@@ -124,7 +125,6 @@ public class RecompositionTest {
             content((n0.m_2) c);
             return null;
         }, true));
-        idle();
     }
 
     @Test
@@ -132,18 +132,17 @@ public class RecompositionTest {
         start();
         Node text = tree.root.children.get(0);
         assertEquals("count 0", text.text);
-        counts.get(0).setValue(5);
-        assertEquals("count 0", text.text);
         idle();
         assertEquals(2, counts.size());
         assertSame(counts.get(0), counts.get(1));
         assertSame(text, tree.root.children.get(0));
-        assertEquals("count 5", text.text);
+        assertEquals("count 1", text.text);
     }
 
     @Test
     public void changedDecidesWhetherTheRememberedValueIsRebuilt() {
         start();
+        idle();
         other.setValue(1);
         idle();
         assertEquals(List.of("a"), computed);
@@ -155,6 +154,7 @@ public class RecompositionTest {
     @Test
     public void effectIsCancelledWhenItLeavesTheComposition() {
         start();
+        idle();
         Job job = jobs.get(0);
         assertTrue(job.isActive());
         shown.setValue(false);
