@@ -44,7 +44,11 @@ public class RecompositionTest {
         public void insertTopDown(int index, Node node) { getCurrent().children.add(index, node); }
         public void insertBottomUp(int index, Node node) { }
         public void remove(int index, int count) { getCurrent().children.subList(index, index + count).clear(); }
-        public void move(int from, int to, int count) { }
+        public void move(int from, int to, int count) {
+            List<Node> moved = new ArrayList<>(getCurrent().children.subList(from, from + count));
+            getCurrent().children.subList(from, from + count).clear();
+            getCurrent().children.addAll(to > from ? to - count : to, moved);
+        }
         public void clear() { root.children.clear(); }
     }
 
@@ -116,6 +120,27 @@ public class RecompositionTest {
         counter(c, 0);
     }
 
+    /** One text node per key, showing a value remembered in the key's movable group. */
+    void keyed(n0.r_2 c, List<?> keys) {
+        for (Object key : keys) {
+            c.startMovableGroup(5, key);
+            Object slot = c.P();
+            if (slot == n0.l_2.r) {
+                slot = key + "!";
+                c.k0(slot);
+            }
+            c.c0();
+            if (c.O) {
+                c.o(Node::new);
+            } else {
+                c.n0();
+            }
+            d7.b_2.h1(c, slot, SET_TEXT);
+            c.t(true);
+            c.endMovableGroup();
+        }
+    }
+
     private void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -149,6 +174,28 @@ public class RecompositionTest {
         label.setValue("b");
         idle();
         assertEquals(List.of("a", "b"), computed);
+    }
+
+    @Test
+    public void keyedGroupsKeepTheirSlotsAndNodesWhenReordered() {
+        n0.l1_2 keys = b6.a.I0(List.of("a", "b", "c"), n0.n3_2.a);
+        composition.setContent(new Composer(7, (Function2<Object, Object, Object>) (c, changed) -> {
+            keyed((n0.r_2) c, (List<?>) keys.getValue());
+            return null;
+        }, true));
+        Node c = tree.root.children.get(2);
+        keys.setValue(List.of("c", "a", "d"));
+        idle();
+        assertSame(c, tree.root.children.get(0));
+        assertEquals("[c!, a!, d!]", texts());
+    }
+
+    private String texts() {
+        List<String> texts = new ArrayList<>();
+        for (Node n : tree.root.children) {
+            texts.add(n.text);
+        }
+        return texts.toString();
     }
 
     @Test
