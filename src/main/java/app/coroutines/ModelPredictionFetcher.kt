@@ -24,7 +24,7 @@ class ModelPredictionFetcher(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Only the result of this first call is used; the second call's result is discarded.
-        val insertedId = model.dependencies.fetch(
+        val insertedId = model.repository.insert(
             brand,
             modelName,
             variant,
@@ -35,7 +35,7 @@ class ModelPredictionFetcher(
             mileageFrom,
             mileageTo
         )
-        model.dependencies.fetch(
+        model.repository.insert(
             brand,
             modelName,
             variant,
@@ -49,8 +49,8 @@ class ModelPredictionFetcher(
         // The id is narrowed to Int, and the same value is passed as both the second and third
         // ChunkReaderB arguments.
         val data = insertedId.toInt()
-        // Fails with ClassCastException unless dependencies is a ModelRepositoryImpl.
-        val appCtx = (model.dependencies as ModelRepositoryImpl).source
+        // Fails with ClassCastException unless repository is a ModelRepositoryImpl.
+        val appCtx = (model.repository as ModelRepositoryImpl).source
         val job = ChunkReaderB(appCtx, data, data, 0)
         CoroutineRunner.execute(appCtx.context, job)
     }
