@@ -1,7 +1,8 @@
 // Stand-in for kotlin.jvm.functions.Function0 under the name functions.Action (invoke, or create as in LazyFactory).
 package functions;
 
-public interface Action extends k7.a<Object> {
+@SuppressWarnings("rawtypes")
+public interface Action extends k7.a {
     @Override
     Object invoke();
 

@@ -1,4 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function1 under the name app.coroutines.PairAction (called with one argument).
 package app.coroutines;
 
-public interface PairAction extends functions.ValueAction<Object, Object> {}
+@SuppressWarnings("rawtypes")
+public interface PairAction extends functions.ValueAction {}
