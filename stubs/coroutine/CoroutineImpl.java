@@ -9,14 +9,14 @@ public abstract class CoroutineImpl extends g7.i_2 {
         super(arity, completion);
     }
 
-    public abstract Continuation create(Object value, Continuation completion);
+    public abstract Continuation<Object> create(Object value, Continuation<Object> completion);
 
-    @Override
     public abstract Object invokeSuspend(Object result);
 
     @Override
     public final e7.e_2 b(Object value, e7.e_2 completion) {
-        return create(value, (Continuation) e7.e_2.adapt(completion));
+        Continuation<Object> adapted = (Continuation<Object>) e7.e_2.adapt(completion);
+        return create(value, adapted);
     }
 
     @Override
