@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.RowScopeInstance.
+package androidx.compose.foundation.layout;
+
+public final class RowScopeInstance implements z.v0_2, layout.RowSpec {
+    public static final RowScopeInstance INSTANCE = new RowScopeInstance();
+}
