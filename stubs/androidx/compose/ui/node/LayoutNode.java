@@ -23,6 +23,8 @@ public class LayoutNode {
     public int compositeKeyHash;
     /** Element state kept across modifier updates (pointer input coroutines), by element class and position. */
     public final List<Object> elementState = new ArrayList<>();
+    /** The element state of the modifier before the one being applied. */
+    public List<Object> previousElementState = new ArrayList<>();
     boolean decorated;
     ShapeBackground background;
 
@@ -67,10 +69,12 @@ public class LayoutNode {
         view.setOnLongClickListener(null);
         view.setClickable(false);
         view.setLongClickable(false);
+        view.setOnTouchListener(null);
         if (view instanceof NodeView) {
             ((NodeView) view).scrollAxis = 0;
         }
         List<Object> oldState = new ArrayList<>(elementState);
+        previousElementState = oldState;
         elementState.clear();
         for (ModifierNodeElement element : elements) {
             element.apply(this);
@@ -119,21 +123,43 @@ public class LayoutNode {
 
     public void remove(int index, int count) {
         for (int i = 0; i < count; i++) {
-            children.remove(index);
+            children.remove(index).dispose();
             ((ViewGroup) view).removeViewAt(index);
         }
     }
 
     public void move(int from, int to, int count) {
         List<LayoutNode> moved = new ArrayList<>(children.subList(from, from + count));
-        remove(from, count);
+        for (int i = 0; i < count; i++) {
+            children.remove(from);
+            ((ViewGroup) view).removeViewAt(from);
+        }
         int dest = from > to ? to : to - count;
         for (int i = 0; i < count; i++) {
             insert(dest + i, moved.get(i));
         }
     }
 
+    /** Stops what the elements of this node and its children keep running. */
+    public void dispose() {
+        for (Object state : elementState) {
+            if (state instanceof AutoCloseable) {
+                try {
+                    ((AutoCloseable) state).close();
+                } catch (Exception ignored) {
+                }
+            }
+        }
+        elementState.clear();
+        for (LayoutNode child : children) {
+            child.dispose();
+        }
+    }
+
     public void clear() {
+        for (LayoutNode child : children) {
+            child.dispose();
+        }
         children.clear();
         ((ViewGroup) view).removeAllViews();
     }

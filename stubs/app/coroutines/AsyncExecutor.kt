@@ -1,0 +1,13 @@
+// Stand-in for awaitFirstDown / waitForUpOrCancellation under the invented name app.coroutines.AsyncExecutor.
+package app.coroutines
+
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.foundation.gestures.waitForUpOrCancellation
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerInputChange
+
+object AsyncExecutor {
+    suspend fun execute(request: Request): PointerInputChange = request.awaitFirstDown()
+
+    suspend fun deliver(request: Request, pass: PointerEventPass): PointerInputChange? = request.waitForUpOrCancellation(pass)
+}

@@ -1,0 +1,6 @@
+// Stand-in for PointerInputScope.awaitPointerEventScope under the invented name app.coroutines.Dispatcher.
+package app.coroutines
+
+interface Dispatcher : androidx.compose.ui.input.pointer.PointerInputScope {
+    suspend fun <R> dispatch(block: suspend (Request) -> R): R
+}

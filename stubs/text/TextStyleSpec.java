@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.text.TextStyle under the invented name text.TextStyleSpec.
+package text;
+
+public class TextStyleSpec extends b2.e0_2 {
+    public TextStyleSpec(long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, long lineHeight, int mask) {
+        super(color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, mask);
+    }
+}
