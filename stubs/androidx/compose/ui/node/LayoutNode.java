@@ -264,6 +264,12 @@ public class LayoutNode {
         public final LayoutNode node;
         /** 0 none, 1 horizontal, 2 vertical. */
         public int scrollAxis;
+        /** Child to scroll to at the next layout, or -1. */
+        public int pendingScrollChild = -1;
+        /** When set, a drag ends on the nearest child (pager pages); called with that child's index. */
+        public java.util.function.IntConsumer onPage;
+        /** The width spec the parent gave at the last measure. */
+        public int lastWidthSpec;
         int contentWidth;
         int contentHeight;
         float lastX;
@@ -277,6 +283,7 @@ public class LayoutNode {
 
         @Override
         protected void onMeasure(int widthSpec, int heightSpec) {
+            lastWidthSpec = widthSpec;
             int padW = getPaddingLeft() + getPaddingRight();
             int padH = getPaddingTop() + getPaddingBottom();
             int innerW = inner(widthSpec, padW, scrollAxis == 1);
@@ -304,6 +311,22 @@ public class LayoutNode {
                 h = contentHeight;
             }
             node.measurePolicy.place(this, w, h);
+            if (pendingScrollChild >= 0) {
+                int child = pendingScrollChild;
+                pendingScrollChild = -1;
+                scrollToChild(child);
+            }
+        }
+
+        /** Index of the first child not scrolled out of view. */
+        public int firstVisibleChild() {
+            for (int i = 0; i < getChildCount(); i++) {
+                View child = getChildAt(i);
+                if ((scrollAxis == 1 ? child.getRight() - getScrollX() : child.getBottom() - getScrollY()) > 0) {
+                    return i;
+                }
+            }
+            return 0;
         }
 
         /** Offsets the children by the padding after the policy placed them in the content box. */
@@ -313,7 +336,9 @@ public class LayoutNode {
 
         /** Scrolls so that the child at the index starts the visible area. */
         public void scrollToChild(int index) {
-            if (index >= 0 && index < getChildCount()) {
+            if (!isLaidOut()) {
+                pendingScrollChild = index;
+            } else if (index >= 0 && index < getChildCount()) {
                 View child = getChildAt(index);
                 scrollClamped(scrollAxis == 1 ? child.getLeft() - getPaddingLeft() : 0, scrollAxis == 2 ? child.getTop() - getPaddingTop() : 0);
             }
@@ -352,6 +377,11 @@ public class LayoutNode {
             }
             lastX = event.getX();
             lastY = event.getY();
+            if (onPage != null && (event.getActionMasked() == MotionEvent.ACTION_UP || event.getActionMasked() == MotionEvent.ACTION_CANCEL)) {
+                int page = getWidth() == 0 ? 0 : Math.round(getScrollX() / (float) getWidth());
+                scrollToChild(page);
+                onPage.accept(page);
+            }
             return true;
         }
     }

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridItemScope (minified b0.p_2).
+package b0;
+
+public interface p_2 {
+}
