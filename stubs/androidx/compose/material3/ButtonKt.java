@@ -38,7 +38,7 @@ public final class ButtonKt {
         }
         m = m.a(contentPadding != null ? contentPadding.asPadding() : new PaddingElement(24, 8, 24, 8));
         LayoutKt.Layout(composer, -2116133464 + kind, NodeConstructor.LAYOUT, BUTTON_ROW, m,
-                () -> ((k7.f_2) content).h(RowScopeInstance.INSTANCE, composer, 0), kind == ELEVATED ? 1f : 0f, ELEVATION);
+                () -> ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(RowScopeInstance.INSTANCE, composer, 0), kind == ELEVATED ? 1f : 0f, ELEVATION);
     }
 
     /** IconButton: a clickable 40 dp box with the content centred. */
@@ -47,7 +47,7 @@ public final class ButtonKt {
         if (enabled) {
             m = m.a(new ClickableElement(onClick));
         }
-        LayoutKt.Layout(composer, 1560339018, NodeConstructor.LAYOUT, new BoxMeasurePolicy(z0.a.u, false), m, () -> ((k7.e_2) content).i(composer, 0));
+        LayoutKt.Layout(composer, 1560339018, NodeConstructor.LAYOUT, new BoxMeasurePolicy(z0.a.u, false), m, () -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0));
     }
 
     /** FloatingActionButton: a clickable rounded 56 dp box with shadow and the content centred. */
@@ -56,19 +56,19 @@ public final class ButtonKt {
                 .a(new BackgroundElement(containerColor != 0 ? containerColor : CONTAINER, shape != null ? shape : f0.f_2.a(16)))
                 .a(new ClickableElement(onClick));
         LayoutKt.Layout(composer, -1964119497, NodeConstructor.LAYOUT, new BoxMeasurePolicy(z0.a.u, false), m,
-                () -> ((k7.e_2) content).i(composer, 0), 6f, ELEVATION);
+                () -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0), 6f, ELEVATION);
     }
 
     /** Card: a rounded column in the container colour, raised by the elevation. */
     public static void Card(z0.o_2 modifier, f1.d0_2 shape, long containerColor, float elevation, Object content, n0.m_2 composer) {
         z0.o_2 m = (modifier != null ? modifier : z0.l_2.b).a(new BackgroundElement(containerColor != 0 ? containerColor : SURFACE, shape != null ? shape : f0.f_2.a(12)));
         LayoutKt.Layout(composer, -1763491569, NodeConstructor.LAYOUT, new RowColumnMeasurePolicy(true, Arrangement.START, z0.a.C), m,
-                () -> ((k7.f_2) content).h(z.v_2.a, composer, 0), elevation, ELEVATION);
+                () -> ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(z.v_2.a, composer, 0), elevation, ELEVATION);
     }
 
     /** Surface: a box in the colour and shape, with the content. */
     public static void Surface(z0.o_2 modifier, f1.d0_2 shape, long color, float elevation, Object content, n0.m_2 composer) {
         z0.o_2 m = (modifier != null ? modifier : z0.l_2.b).a(new BackgroundElement(color != 0 ? color : SURFACE, shape != null ? shape : f1.e0_2.a_2));
-        LayoutKt.Layout(composer, -513881741, NodeConstructor.LAYOUT, BoxMeasurePolicy.TOP_START, m, () -> ((k7.e_2) content).i(composer, 0), elevation, ELEVATION);
+        LayoutKt.Layout(composer, -513881741, NodeConstructor.LAYOUT, BoxMeasurePolicy.TOP_START, m, () -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0), elevation, ELEVATION);
     }
 }
