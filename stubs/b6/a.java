@@ -97,4 +97,39 @@ public final class a {
         c.endReplaceableGroup();
         return state;
     }
+
+    // ---- material3 / animation members ----
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
+    public static void e(k7.a onClick, z0.o_2 modifier, boolean enabled, f1.d0_2 shape, Object colors, Object elevation, Object border,
+                         z.n0_2 contentPadding, Object interactionSource, Object content, n0.m_2 composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.Button(androidx.compose.material3.ButtonKt.FILLED, onClick, modifier, (defaults & 4) != 0 || enabled, shape, contentPadding, content, composer);
+    }
+
+    /** OutlinedButton(...), the same parameters as Button. */
+    public static void m(k7.a onClick, z0.o_2 modifier, boolean enabled, f1.d0_2 shape, Object colors, Object elevation, Object border,
+                         z.n0_2 contentPadding, Object interactionSource, Object content, n0.m_2 composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.Button(androidx.compose.material3.ButtonKt.OUTLINED, onClick, modifier, (defaults & 4) != 0 || enabled, shape, contentPadding, content, composer);
+    }
+
+    /** ElevatedButton(...), the same parameters as Button. */
+    public static void g(k7.a onClick, z0.o_2 modifier, boolean enabled, f1.d0_2 shape, Object colors, Object elevation, Object border,
+                         z.n0_2 contentPadding, Object interactionSource, Object content, n0.m_2 composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.Button(androidx.compose.material3.ButtonKt.ELEVATED, onClick, modifier, (defaults & 4) != 0 || enabled, shape, contentPadding, content, composer);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
+    public static void h(k7.a onClick, z0.o_2 modifier, boolean enabled, Object colors, Object interactionSource, Object content, n0.m_2 composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.IconButton(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content). */
+    public static void f(z0.o_2 modifier, f1.d0_2 shape, l0.x0_2 colors, l0.y0_2 elevation, Object border, Object content, n0.m_2 composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.Card(modifier, shape, colors != null ? colors.containerColor : 0, elevation != null ? elevation.defaultElevation : 1f, content, composer);
+    }
+
+    /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content): shown or gone at once, in a box. */
+    public static void b(z.u_2 scope, boolean visible, z0.o_2 modifier, Object enter, Object exit, String label, Object content, n0.m_2 composer, int changed, int defaults) {
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, content, composer);
+    }
 }

@@ -29,4 +29,26 @@ public final class b_2 {
     public static void h1(n0.r_2 composer, Object value, kotlin.jvm.functions.Function2 block) {
         composer.set(value, block);
     }
+
+    // ---- Compose UI members ----
+
+    /** Modifier.then(modifier, other). */
+    public static z0.o_2 H(z0.o_2 modifier, z0.o_2 other) {
+        return modifier.a(other);
+    }
+
+    private static app.vector.ImageVector add;
+
+    /** An Icons.Filled getter (Add), built once. */
+    public static app.vector.ImageVector Z() {
+        if (add == null) {
+            add = app.vector.ImageVector.named("Filled.Add");
+        }
+        return add;
+    }
+
+    /** Dialog(onDismissRequest, properties, content). */
+    public static void c(k7.a onDismissRequest, q2.o_2 properties, Object content, n0.m_2 composer, int changed, int defaults) {
+        androidx.compose.ui.window.DialogKt.Dialog(onDismissRequest, properties, content, composer);
+    }
 }

@@ -8,6 +8,8 @@ import androidx.compose.ui.node.ViewApplier;
 
 public class ContentView extends FrameLayout {
     private final LayoutNode root;
+    /** Holds the views of dialogs and sheets, over the content. */
+    private final LayoutNode overlays;
     private app.core.CompositionImpl composition;
     private n0.p1_2 parentLocals;
     private kotlin.jvm.functions.Function2<Object, Object, Object> content;
@@ -16,7 +18,9 @@ public class ContentView extends FrameLayout {
         super(context);
         LayoutNode.context = context;
         root = new LayoutNode();
+        overlays = new LayoutNode();
         addView(root.view, new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        addView(overlays.view, new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 
     /** The composition locals of a parent composition, or null for a root view. */
@@ -51,6 +55,7 @@ public class ContentView extends FrameLayout {
 
     private void compose() {
         LayoutNode.context = getContext();
+        LayoutNode.overlayParent = (android.view.ViewGroup) overlays.view;
         if (composition == null) {
             composition = new app.core.CompositionImpl(new ViewApplier(root), parentLocals);
         }

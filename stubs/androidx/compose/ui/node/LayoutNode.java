@@ -13,6 +13,8 @@ import java.util.List;
 public class LayoutNode {
     /** Context for the views of new nodes; set by the host view before it composes. */
     public static Context context;
+    /** Where the views of overlay nodes (dialogs, sheets) go: the host's view, set with the context. */
+    public static ViewGroup overlayParent;
 
     public final View view;
     public final Params params = new Params();
@@ -26,6 +28,8 @@ public class LayoutNode {
     /** The element state of the modifier before the one being applied. */
     public List<Object> previousElementState = new ArrayList<>();
     boolean decorated;
+    /** The view goes over the host's content (dialogs) instead of into the parent's view. */
+    public boolean overlay;
     ShapeBackground background;
 
     public LayoutNode() {
@@ -116,23 +120,47 @@ public class LayoutNode {
         }
     }
 
+    /** The index in the view of the child node at the index: overlay children are not in it. */
+    int viewIndex(int index) {
+        int n = 0;
+        for (int i = 0; i < index; i++) {
+            if (!children.get(i).overlay) {
+                n++;
+            }
+        }
+        return n;
+    }
+
     public void insert(int index, LayoutNode child) {
         children.add(index, child);
-        ((ViewGroup) view).addView(child.view, index);
+        if (child.overlay) {
+            overlayParent.addView(child.view);
+        } else {
+            ((ViewGroup) view).addView(child.view, viewIndex(index));
+        }
+    }
+
+    void detach(int index) {
+        LayoutNode child = children.get(index);
+        if (child.overlay) {
+            ((ViewGroup) child.view.getParent()).removeView(child.view);
+        } else {
+            ((ViewGroup) view).removeViewAt(viewIndex(index));
+        }
+        children.remove(index);
     }
 
     public void remove(int index, int count) {
         for (int i = 0; i < count; i++) {
-            children.remove(index).dispose();
-            ((ViewGroup) view).removeViewAt(index);
+            children.get(index).dispose();
+            detach(index);
         }
     }
 
     public void move(int from, int to, int count) {
         List<LayoutNode> moved = new ArrayList<>(children.subList(from, from + count));
         for (int i = 0; i < count; i++) {
-            children.remove(from);
-            ((ViewGroup) view).removeViewAt(from);
+            detach(from);
         }
         int dest = from > to ? to : to - count;
         for (int i = 0; i < count; i++) {
@@ -157,11 +185,10 @@ public class LayoutNode {
     }
 
     public void clear() {
-        for (LayoutNode child : children) {
-            child.dispose();
+        while (!children.isEmpty()) {
+            children.get(0).dispose();
+            detach(0);
         }
-        children.clear();
-        ((ViewGroup) view).removeAllViews();
     }
 
     /** A rectangle with the corners of a shape; the radius follows the view's size. */

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.vector.VectorKt under the invented name app.vector.VectorKt.
+package app.vector;
+
+public final class VectorKt {
+    /** DefaultFillType: PathFillType.NonZero. */
+    public static final int DefaultTintColor = 0;
+
+    private VectorKt() {
+    }
+}
