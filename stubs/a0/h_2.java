@@ -9,4 +9,21 @@ public final class h_2 {
         content.h(updater, composer, changed);
         composer.startReplaceableGroup(key);
     }
+
+    // ---- lazy list members ----
+
+    /** LazyListScope.items$default(scope, count, key, itemContent, mask). */
+    public static void k(c0_2 scope, int count, Object key, Object itemContent, int mask) {
+        scope.items(count, key, itemContent);
+    }
+
+    /** LazyListScope.item$default(scope, key, content, mask). */
+    public static void j(c0_2 scope, Object key, Object content, int mask) {
+        scope.item(key, content);
+    }
+
+    /** LazyGridScope.items$default(scope, count, key, itemContent, mask). */
+    public static void l(b0.d0_2 scope, int count, Object key, Object itemContent, int mask) {
+        scope.items(count, key, itemContent);
+    }
 }

@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function4;
  * A composable lambda kept in the slot table: each call runs block in its own restart group, and
  * a new block given to update() recomposes the places that called the old one (when tracked).
  */
-public class c_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+public class c_2 implements k7.e_2<Object, Object, Object>, k7.f_2<Object, Object, Object, Object>, k7.g_2<Object, Object, Object, Object, Object>,
+        Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object> {
     private final int key;
     private final boolean tracked;
@@ -91,5 +92,20 @@ public class c_2 implements Function2<Object, Object, Object>, Function3<Object,
     /** invoke(p1, composer, changed). */
     public final Object h(Object p1, n0.m_2 composer, int changed) {
         return invoke(p1, composer, changed);
+    }
+
+    @Override
+    public Object i(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    @Override
+    public Object h(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
+
+    @Override
+    public Object q(Object p1, Object p2, Object composer, Object changed) {
+        return invoke(p1, p2, composer, changed);
     }
 }

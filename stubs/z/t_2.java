@@ -11,4 +11,16 @@ public final class t_2 {
         composer.updateRememberedValue(state);
         return state;
     }
+
+    // ---- layout members ----
+
+    /** RowScope/ColumnScope.weight(modifier, weight). */
+    public static z0.o_2 h(z0.o_2 modifier, float weight) {
+        return modifier.a(new androidx.compose.foundation.layout.LayoutWeightElement(weight));
+    }
+
+    /** Modifier.weight(1f), a fixed modifier. */
+    public static z0.o_2 g() {
+        return new androidx.compose.foundation.layout.LayoutWeightElement(1f);
+    }
 }
