@@ -44,7 +44,11 @@ public class RecompositionTest {
         public void insertTopDown(int index, Node node) { getCurrent().children.add(index, node); }
         public void insertBottomUp(int index, Node node) { }
         public void remove(int index, int count) { getCurrent().children.subList(index, index + count).clear(); }
-        public void move(int from, int to, int count) { }
+        public void move(int from, int to, int count) {
+            List<Node> moved = new ArrayList<>(getCurrent().children.subList(from, from + count));
+            getCurrent().children.subList(from, from + count).clear();
+            getCurrent().children.addAll(to > from ? to - count : to, moved);
+        }
         public void clear() { root.children.clear(); }
     }
 
@@ -62,7 +66,7 @@ public class RecompositionTest {
     final List<String> computed = new ArrayList<>();
     final List<Job> jobs = new ArrayList<>();
 
-    /** Remembers a count and shows it in a text node. */
+    /** Remembers a count, raises it once from an effect (the app's CounterIncrement) and shows it in a text node. */
     void counter(n0.m_2 composer, int changed) {
         n0.r_2 c = ((n0.r_2) composer).a0(-1001);
         if (changed == 0 && c.G()) {
@@ -73,6 +77,7 @@ public class RecompositionTest {
             n0.e1_2 count = (n0.e1_2) (slot == n0.l_2.r ? z.t_2.c(0, n0.n3_2.a, c) : slot);
             c.t(false);
             counts.add(count);
+            n0.t_2.c(kotlin.Unit.INSTANCE, new app.coroutines.CounterIncrement(count, null), c);
             c.c0();
             if (c.O) {
                 c.o(Node::new);
@@ -115,6 +120,27 @@ public class RecompositionTest {
         counter(c, 0);
     }
 
+    /** One text node per key, showing a value remembered in the key's movable group. */
+    void keyed(n0.r_2 c, List<?> keys) {
+        for (Object key : keys) {
+            c.startMovableGroup(5, key);
+            Object slot = c.P();
+            if (slot == n0.l_2.r) {
+                slot = key + "!";
+                c.k0(slot);
+            }
+            c.c0();
+            if (c.O) {
+                c.o(Node::new);
+            } else {
+                c.n0();
+            }
+            d7.b_2.h1(c, slot, SET_TEXT);
+            c.t(true);
+            c.endMovableGroup();
+        }
+    }
+
     private void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -124,7 +150,6 @@ public class RecompositionTest {
             content((n0.m_2) c);
             return null;
         }, true));
-        idle();
     }
 
     @Test
@@ -132,18 +157,17 @@ public class RecompositionTest {
         start();
         Node text = tree.root.children.get(0);
         assertEquals("count 0", text.text);
-        counts.get(0).setValue(5);
-        assertEquals("count 0", text.text);
         idle();
         assertEquals(2, counts.size());
         assertSame(counts.get(0), counts.get(1));
         assertSame(text, tree.root.children.get(0));
-        assertEquals("count 5", text.text);
+        assertEquals("count 1", text.text);
     }
 
     @Test
     public void changedDecidesWhetherTheRememberedValueIsRebuilt() {
         start();
+        idle();
         other.setValue(1);
         idle();
         assertEquals(List.of("a"), computed);
@@ -153,8 +177,31 @@ public class RecompositionTest {
     }
 
     @Test
+    public void keyedGroupsKeepTheirSlotsAndNodesWhenReordered() {
+        n0.l1_2 keys = b6.a.I0(List.of("a", "b", "c"), n0.n3_2.a);
+        composition.setContent(new Composer(7, (Function2<Object, Object, Object>) (c, changed) -> {
+            keyed((n0.r_2) c, (List<?>) keys.getValue());
+            return null;
+        }, true));
+        Node c = tree.root.children.get(2);
+        keys.setValue(List.of("c", "a", "d"));
+        idle();
+        assertSame(c, tree.root.children.get(0));
+        assertEquals("[c!, a!, d!]", texts());
+    }
+
+    private String texts() {
+        List<String> texts = new ArrayList<>();
+        for (Node n : tree.root.children) {
+            texts.add(n.text);
+        }
+        return texts.toString();
+    }
+
+    @Test
     public void effectIsCancelledWhenItLeavesTheComposition() {
         start();
+        idle();
         Job job = jobs.get(0);
         assertTrue(job.isActive());
         shown.setValue(false);
