@@ -35,7 +35,7 @@ public final class DialogKt {
     }
 
     /** Keeps taps on the dialog's content from reaching the scrim. */
-    static final class BlockClicks extends androidx.compose.ui.node.ModifierNodeElement {
+    public static final class BlockClicks extends androidx.compose.ui.node.ModifierNodeElement {
         @Override
         public void apply(LayoutNode node) {
             node.view.setClickable(true);
