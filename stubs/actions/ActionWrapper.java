@@ -1,0 +1,19 @@
+// Stand-in for an R8-merged lambda group under the invented name actions.ActionWrapper: (action, id) wrappers that run the action.
+package actions;
+
+public final class ActionWrapper extends l7.h_2 implements function.Action {
+    final function.Action<?> action;
+    final int id;
+
+    public ActionWrapper(function.Action<?> action, int id) {
+        super(0);
+        this.action = action;
+        this.id = id;
+    }
+
+    @Override
+    public Object c() {
+        action.c();
+        return b7.j_2.a;
+    }
+}
