@@ -5,12 +5,13 @@ import androidx.compose.ui.node.LayoutNode
 
 open class e0_2(initialPage: Int, @JvmField val pageCount: () -> Int) {
     @JvmField var view: LayoutNode.NodeView? = null
-    private var page = initialPage
+    private val page = n0.l1_2(initialPage, n0.n3_2.a)
 
+    /** The page shown; a state, so that what reads it recomposes when a swipe or scroll changes it. */
     open var currentPage: Int
-        get() = page
+        get() = page.value as Int
         set(value) {
-            page = value
+            page.value = value
         }
 
     fun h(): Int = pageCount()

@@ -29,8 +29,8 @@ public final class d2_2 {
         LayoutKt.Layout(composer, -2142239481, IMAGE, BoxMeasurePolicy.TOP_START, sized(modifier), null, painter, PAINTER, contentDescription, DESCRIPTION);
     }
 
-    /** Icons are 24 dp unless the modifier sizes them. */
+    /** Icons are 24 dp unless the modifier sizes them (a size set first is kept). */
     static z0.o_2 sized(z0.o_2 modifier) {
-        return new SizeElement(24, 24, true).a(modifier != null ? modifier : z0.l_2.b);
+        return (modifier != null ? modifier : z0.l_2.b).a(new SizeElement(24, 24, false));
     }
 }
