@@ -4,7 +4,8 @@ import java.io.File;
 
 /**
  * A group of lambdas R8 merged into one class, the body picked by id. Id 7 is DataStore's check
- * that the preferences file ends in .preferences_pb.
+ * that the preferences file ends in .preferences_pb; ids 11 to 22 are remembered { onClick() }
+ * wrappers that run the action they hold.
  */
 public final class j1_2 extends l7.h_2 implements k7.a {
     public final k7.a producer;
@@ -27,6 +28,17 @@ public final class j1_2 extends l7.h_2 implements k7.a {
                             + " does not match required extension for Preferences file: preferences_pb");
                 }
                 return file;
+            case 11:
+            case 13:
+            case 15:
+            case 16:
+            case 17:
+            case 19:
+            case 20:
+            case 21:
+            case 22:
+                producer.c();
+                return b7.j_2.a;
             default:
                 throw new IllegalStateException("No lambda body " + id);
         }

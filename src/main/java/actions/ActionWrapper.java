@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda group under the invented name actions.ActionWrapper: (action, id) wrappers that run the action.
+// An R8-merged lambda group, named actions.ActionWrapper by its callers: (action, id) wrappers that run the action.
 package actions;
 
 public final class ActionWrapper extends l7.h_2 implements function.Action {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda group (minified v1.v0_2) of (state, id) callbacks: ids 3, 4 and 7 keep a laid-out height,
+// An R8-merged lambda group (minified v1.v0_2) of (state, id) callbacks: ids 3, 4 and 7 keep a laid-out height,
 // 6 a width (from the LayoutCoordinates onGloballyPositioned hands in); 5 and others keep the value itself (a text field's new value).
 package v1;
 

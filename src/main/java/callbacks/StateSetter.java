@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda group under the invented name callbacks.StateSetter: (state, id) value callbacks that keep the new value.
+// An R8-merged lambda group, named callbacks.StateSetter by its callers: (state, id) value callbacks that keep the new value.
 package callbacks;
 
 public final class StateSetter extends l7.h_2 implements functions.ValueAction {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda group (minified t.v_2); id 6 is a lazy list's key lambda: the key of a row is its item.
+// An R8-merged lambda group (minified t.v_2); id 6 is a lazy list's key lambda: the key of a row is its item.
 package t;
 
 import java.util.List;
