@@ -33,8 +33,8 @@ public final class b_2 {
     // ---- Compose UI members ----
 
     /** Modifier.then(modifier, other). */
-    public static z0.o_2 H(z0.o_2 modifier, z0.o_2 other) {
-        return modifier.a(other);
+    public static z0.j_2 H(z0.o_2 modifier, z0.o_2 other) {
+        return new z0.j_2(modifier, other);
     }
 
     private static app.vector.ImageVector add;

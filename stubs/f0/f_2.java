@@ -7,7 +7,7 @@ public final class f_2 {
     private f_2() {
     }
 
-    public static e_2 a(int dp) {
+    public static e_2 a(float dp) {
         return new e_2(dp, -1);
     }
 }

@@ -15,12 +15,12 @@ public final class t_2 {
     // ---- layout members ----
 
     /** RowScope/ColumnScope.weight(modifier, weight). */
-    public static z0.o_2 h(z0.o_2 modifier, float weight) {
-        return modifier.a(new androidx.compose.foundation.layout.LayoutWeightElement(weight));
+    public static z0.j_2 h(z0.o_2 modifier, float weight) {
+        return new z0.j_2(modifier, new androidx.compose.foundation.layout.LayoutWeightElement(weight));
     }
 
     /** Modifier.weight(1f), a fixed modifier. */
-    public static z0.o_2 g() {
-        return new androidx.compose.foundation.layout.LayoutWeightElement(1f);
+    public static z0.j_2 g() {
+        return new z0.j_2(z0.l_2.b, new androidx.compose.foundation.layout.LayoutWeightElement(1f));
     }
 }

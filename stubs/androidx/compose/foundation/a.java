@@ -18,13 +18,13 @@ public final class a {
     }
 
     /** clickable(onClick). */
-    public static z0.o_2 g(z0.o_2 modifier, k7.a onClick) {
-        return modifier.a(new ClickableElement(onClick));
+    public static z0.j_2 g(z0.o_2 modifier, k7.a onClick) {
+        return new z0.j_2(modifier, new ClickableElement(onClick));
     }
 
     /** background(color, shape). */
-    public static z0.o_2 c(z0.o_2 modifier, long color, f1.d0_2 shape) {
-        return modifier.a(new BackgroundElement(color, shape));
+    public static z0.j_2 c(z0.o_2 modifier, long color, f1.d0_2 shape) {
+        return new z0.j_2(modifier, new BackgroundElement(color, shape));
     }
 
     /** isSystemInDarkTheme(). */

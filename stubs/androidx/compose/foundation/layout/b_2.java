@@ -5,7 +5,7 @@ public class b_2 {
     public static final b_2 a = new b_2();
 
     /** BoxScope.matchParentSize(modifier). */
-    public static z0.o_2 a(z0.o_2 modifier) {
-        return modifier.a(new MatchParentSizeElement());
+    public static z0.j_2 a(z0.o_2 modifier) {
+        return new z0.j_2(modifier, new MatchParentSizeElement());
     }
 }

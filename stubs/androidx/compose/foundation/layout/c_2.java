@@ -10,62 +10,62 @@ public final class c_2 {
     }
 
     /** fillMaxSize(). */
-    public static z0.o_2 c(z0.o_2 modifier) {
-        return modifier.a(c);
+    public static z0.j_2 c(z0.o_2 modifier) {
+        return new z0.j_2(modifier, c);
     }
 
     /** fillMaxHeight(). */
-    public static z0.o_2 b(z0.o_2 modifier) {
-        return modifier.a(b);
+    public static z0.j_2 b(z0.o_2 modifier) {
+        return new z0.j_2(modifier, b);
     }
 
     /** fillMaxWidth(). */
-    public static z0.o_2 d(z0.o_2 modifier) {
-        return modifier.a(a_2);
+    public static z0.j_2 d(z0.o_2 modifier) {
+        return new z0.j_2(modifier, a_2);
     }
 
     /** height(dp). */
-    public static z0.o_2 e(z0.o_2 modifier, float dp) {
-        return modifier.a(new SizeElement(Float.NaN, dp, false));
+    public static z0.j_2 e(z0.o_2 modifier, float dp) {
+        return new z0.j_2(modifier, new SizeElement(Float.NaN, dp, false));
     }
 
     /** height(dp), with a float height. */
-    public static z0.o_2 h(z0.o_2 modifier, float dp) {
+    public static z0.j_2 h(z0.o_2 modifier, float dp) {
         return e(modifier, dp);
     }
 
     /** requiredHeight(dp). */
-    public static z0.o_2 n(z0.o_2 modifier, float dp) {
+    public static z0.j_2 n(z0.o_2 modifier, float dp) {
         return e(modifier, dp);
     }
 
     /** width(dp). */
-    public static z0.o_2 m(z0.o_2 modifier, float dp) {
-        return modifier.a(new SizeElement(dp, Float.NaN, false));
+    public static z0.j_2 m(z0.o_2 modifier, float dp) {
+        return new z0.j_2(modifier, new SizeElement(dp, Float.NaN, false));
     }
 
     /** size(dp). */
-    public static z0.o_2 j(z0.o_2 modifier, float dp) {
-        return modifier.a(new SizeElement(dp, dp, false));
+    public static z0.j_2 j(z0.o_2 modifier, float dp) {
+        return new z0.j_2(modifier, new SizeElement(dp, dp, false));
     }
 
     /** defaultMinSize(minWidth, minHeight). */
-    public static z0.o_2 f(z0.o_2 modifier, float minWidth, float minHeight) {
-        return modifier.a(new SizeElement(minWidth, minHeight, true));
+    public static z0.j_2 f(z0.o_2 modifier, float minWidth, float minHeight) {
+        return new z0.j_2(modifier, new SizeElement(minWidth, minHeight, true));
     }
 
     /** heightIn(min = dp). */
-    public static z0.o_2 g(z0.o_2 modifier, float dp) {
-        return modifier.a(new SizeElement(Float.NaN, dp, true));
+    public static z0.j_2 g(z0.o_2 modifier, float dp) {
+        return new z0.j_2(modifier, new SizeElement(Float.NaN, dp, true));
     }
 
     /** heightIn(min = dp). */
-    public static z0.o_2 i(z0.o_2 modifier, float dp) {
+    public static z0.j_2 i(z0.o_2 modifier, float dp) {
         return g(modifier, dp);
     }
 
     /** wrapContentHeight(): the view wraps its content already. */
-    public static z0.o_2 o(z0.o_2 modifier) {
-        return modifier;
+    public static z0.j_2 o(z0.o_2 modifier) {
+        return new z0.j_2(modifier, z0.l_2.b);
     }
 }

@@ -6,7 +6,7 @@ public final class a {
     }
 
     /** Modifier.alpha(alpha). */
-    public static modifiers.ViewModifier h(float alpha) {
-        return new LayerElement(1f, 1f, alpha, 0f);
+    public static z0.j_2 h(float alpha) {
+        return new z0.j_2(z0.l_2.b, new LayerElement(1f, 1f, alpha, 0f));
     }
 }

@@ -42,11 +42,11 @@ public final class a {
     }
 
     /** graphicsLayer$default(modifier, scaleX, scaleY, alpha, translationY, shape, clip, mask): scale and alpha show on the view. */
-    public static z0.o_2 k(z0.o_2 modifier, float scaleX, float scaleY, float alpha, float translationY, Object shape, boolean clip, int mask) {
+    public static z0.j_2 k(z0.o_2 modifier, float scaleX, float scaleY, float alpha, float translationY, Object shape, boolean clip, int mask) {
         float sx = (mask & 1) != 0 ? 1f : scaleX;
         float sy = (mask & 2) != 0 ? 1f : scaleY;
         float al = (mask & 4) != 0 ? 1f : alpha;
         float ty = (mask & 8) != 0 ? 0f : translationY;
-        return modifier.a(new androidx.compose.ui.draw.LayerElement(sx, sy, al, ty));
+        return new z0.j_2(modifier, new androidx.compose.ui.draw.LayerElement(sx, sy, al, ty));
     }
 }

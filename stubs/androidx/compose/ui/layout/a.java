@@ -13,8 +13,8 @@ public final class a {
     }
 
     /** onGloballyPositioned(modifier, onPositioned). */
-    public static z0.o_2 j(z0.o_2 modifier, k7.c_2 onPositioned) {
-        return modifier.a(new OnGloballyPositionedElement(onPositioned));
+    public static z0.j_2 j(z0.o_2 modifier, k7.c_2 onPositioned) {
+        return new z0.j_2(modifier, new OnGloballyPositionedElement(onPositioned));
     }
 
     static final class Materializer extends l7.h_2 implements k7.f_2 {
