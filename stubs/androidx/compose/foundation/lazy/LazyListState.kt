@@ -18,11 +18,13 @@ open class LazyListState(firstVisibleItemIndex: Int, firstVisibleItemScrollOffse
         view?.scrollToChild(index / itemsPerChild)
     }
 
-    /** Scrolls the attached view to the requested item once it has laid out. */
+    /** Ties the state to the list's view; a new view scrolls to the requested item once it has laid out. */
     fun attach(view: LayoutNode.NodeView, itemsPerChild: Int) {
-        this.view = view
         this.itemsPerChild = itemsPerChild
-        view.pendingScrollChild = requested / itemsPerChild
+        if (this.view !== view) {
+            this.view = view
+            view.pendingScrollChild = requested / itemsPerChild
+        }
     }
 
     suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) = scrollTo(index)
