@@ -23,9 +23,9 @@ public final class CardContent extends LambdaBase implements ItemRenderer {
     public final MutableFlag colorState;
 
     public CardContent(MutableFlag colorState, int index) {
+        super(3);
         this.index = index;
         this.colorState = colorState;
-        super(3);
     }
 
     public final void renderCard(LayoutSpec cardScope, Composer composer, int changed) {
