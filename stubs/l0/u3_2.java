@@ -19,6 +19,6 @@ public final class u3_2 extends l7.h_2 implements k7.a {
 
     @Override
     public Object c() {
-        return new v3_2(skipPartiallyExpanded, density, initialValue, confirmValueChange, skipHiddenState);
+        return new material.SnackbarState(skipPartiallyExpanded, density, initialValue, confirmValueChange, skipHiddenState);
     }
 }

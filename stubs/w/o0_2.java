@@ -15,6 +15,6 @@ public final class o0_2 extends l7.h_2 implements k7.c_2 {
 
     @Override
     public Object j(Object saved) {
-        return new l0.v3_2(skipPartiallyExpanded, density, (l0.w3_2) saved, confirmValueChange, false);
+        return new material.SnackbarState(skipPartiallyExpanded, density, (l0.w3_2) saved, confirmValueChange, false);
     }
 }
