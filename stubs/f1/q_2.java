@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.Color (minified f1.q_2): a boxed packed colour, ARGB in the high 32 bits.
 package f1;
 
-public class q_2 {
+public class q_2 extends graphics.ColorValue {
     public static final long c = androidx.compose.ui.graphics.a.c(0xFF888888L);
     public static final long d = androidx.compose.ui.graphics.a.c(0xFFCCCCCCL);
     public static final long e = androidx.compose.ui.graphics.a.c(0xFFFF00FFL);
@@ -13,6 +13,7 @@ public class q_2 {
     public final long a_2;
 
     public q_2(long value) {
+        super(value);
         this.a_2 = value;
     }
 

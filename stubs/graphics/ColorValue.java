@@ -1,11 +1,10 @@
-// Stand-in for androidx.compose.ui.graphics.Color under the invented name graphics.ColorValue; value maps onto f1.q_2.a_2.
+// Stand-in for androidx.compose.ui.graphics.Color under the invented name graphics.ColorValue; f1.q_2 extends it, so every colour box is both.
 package graphics;
 
-public class ColorValue extends f1.q_2 {
+public class ColorValue {
     public final long value;
 
     public ColorValue(long value) {
-        super(value);
         this.value = value;
     }
 }
