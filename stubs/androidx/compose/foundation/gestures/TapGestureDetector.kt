@@ -48,6 +48,12 @@ suspend fun PointerInputScope.forEachGesture(block: suspend PointerInputScope.()
     }
 }
 
+/** forEachGesture with a compiled suspend lambda object (a k7 Function2 over the scope) as the block. */
+@JvmName("forEachGestureTask")
+suspend fun PointerInputScope.forEachGesture(block: k7.e_2<*, *, *>) {
+    forEachGesture { p1.p0_2.invokeSuspend(block, this) }
+}
+
 internal suspend fun PointerInputScope.awaitAllPointersUp() {
     awaitPointerEventScope {
         if (currentEvent.changes.any { it.pressed }) {
