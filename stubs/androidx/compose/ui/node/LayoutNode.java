@@ -217,8 +217,6 @@ public class LayoutNode {
         public float fillHeight;
         public int minWidth;
         public int minHeight;
-        public int maxWidth;
-        public int maxHeight;
         public float weight;
         public z0.e_2 alignX;
         public z0.f_2 alignY;
@@ -234,7 +232,6 @@ public class LayoutNode {
             fixedWidth = fixedHeight = -1;
             fillWidth = fillHeight = 0;
             minWidth = minHeight = 0;
-            maxWidth = maxHeight = Integer.MAX_VALUE;
             weight = 0;
             alignX = null;
             alignY = null;
@@ -254,8 +251,7 @@ public class LayoutNode {
         Params p = paramsOf(child);
         int w = Math.max(0, maxWidth - p.leftMargin - p.rightMargin);
         int h = Math.max(0, maxHeight - p.topMargin - p.bottomMargin);
-        child.measure(spec(p.fixedWidth, p.fillWidth, p.minWidth, p.maxWidth, w, boundedWidth),
-                spec(p.fixedHeight, p.fillHeight, p.minHeight, p.maxHeight, h, boundedHeight));
+        child.measure(spec(p.fixedWidth, p.fillWidth, w, boundedWidth), spec(p.fixedHeight, p.fillHeight, h, boundedHeight));
         int mw = child.getMeasuredWidth();
         int mh = child.getMeasuredHeight();
         if (mw < p.minWidth || mh < p.minHeight) {
@@ -265,16 +261,15 @@ public class LayoutNode {
         return pack(child.getMeasuredWidth() + p.leftMargin + p.rightMargin, child.getMeasuredHeight() + p.topMargin + p.bottomMargin);
     }
 
-    static int spec(int fixed, float fill, int min, int max, int available, boolean bounded) {
+    static int spec(int fixed, float fill, int available, boolean bounded) {
         if (fixed >= 0) {
             return View.MeasureSpec.makeMeasureSpec(bounded ? Math.min(fixed, available) : fixed, View.MeasureSpec.EXACTLY);
         }
         if (fill > 0 && bounded) {
             return View.MeasureSpec.makeMeasureSpec(Math.round(available * fill), View.MeasureSpec.EXACTLY);
         }
-        int limit = Math.min(max, bounded ? available : Integer.MAX_VALUE);
-        return limit == Integer.MAX_VALUE ? View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
-                : View.MeasureSpec.makeMeasureSpec(limit, View.MeasureSpec.AT_MOST);
+        return bounded ? View.MeasureSpec.makeMeasureSpec(available, View.MeasureSpec.AT_MOST)
+                : View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
     }
 
     public static long pack(int width, int height) {
