@@ -21,10 +21,6 @@ open class e0_2(initialPage: Int, @JvmField val pageCount: () -> Int) {
         view?.scrollToChild(target)
     }
 
-    suspend fun scrollToPage(target: Int) = scrollTo(target)
-
-    suspend fun animateScrollToPage(target: Int) = scrollTo(target)
-
     companion object {
         @JvmStatic
         suspend fun o(state: e0_2, target: Int) = state.scrollTo(target)

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.SheetState (minified l0.v3_2): the sheet's value, in a state so that a change shows at once.
+// Stand-in for androidx.compose.material3.SheetState (minified l0.v3_2): the sheet's value, kept in a state.
 package l0
 
 open class v3_2(
@@ -12,25 +12,4 @@ open class v3_2(
 
     val currentValue: w3_2
         get() = value.value as w3_2
-
-    val isVisible: Boolean
-        get() = currentValue != w3_2.Hidden
-
-    private fun moveTo(target: w3_2) {
-        @Suppress("UNCHECKED_CAST")
-        val confirm = confirmValueChange as k7.c_2<Any?, Any?>?
-        if (confirm == null || confirm.j(target) == true) {
-            value.value = target
-        }
-    }
-
-    suspend fun show() = moveTo(if (skipPartiallyExpanded) w3_2.Expanded else w3_2.PartiallyExpanded)
-
-    suspend fun expand() = moveTo(w3_2.Expanded)
-
-    suspend fun partialExpand() = moveTo(w3_2.PartiallyExpanded)
-
-    suspend fun hide() {
-        if (!skipHiddenState) moveTo(w3_2.Hidden)
-    }
 }

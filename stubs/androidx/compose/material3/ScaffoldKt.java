@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3 ScaffoldKt / NavigationDrawerKt / SnackbarHostKt: screen frames over views.
+// Stand-in for androidx.compose.material3 ScaffoldKt / NavigationDrawerKt: screen frames over views.
 package androidx.compose.material3;
 
 import androidx.compose.foundation.BackgroundElement;
@@ -73,19 +73,5 @@ public final class ScaffoldKt {
             }
             c.t(false);
         });
-    }
-
-    /** SnackbarHost: the current message, in a dark rounded box, or nothing. */
-    public static void SnackbarHost(l0.x3_2 state, z0.o_2 modifier, n0.m_2 composer) {
-        String message = state.getCurrentMessage();
-        n0.r_2 c = (n0.r_2) composer;
-        c.Z(message != null ? 1 : 0);
-        if (message != null) {
-            LayoutKt.Layout(composer, 1582289396, NodeConstructor.LAYOUT, BoxMeasurePolicy.TOP_START,
-                    (modifier != null ? modifier : z0.l_2.b).a(new PaddingElement(12, 12, 12, 12))
-                            .a(new BackgroundElement(androidx.compose.ui.graphics.a.c(0xFF313033L), f0.f_2.a(4))).a(new PaddingElement(16, 14, 16, 14)),
-                    () -> l0.y4_2.b(message, null, androidx.compose.ui.graphics.a.c(0xFFF4EFF4L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066));
-        }
-        c.t(false);
     }
 }

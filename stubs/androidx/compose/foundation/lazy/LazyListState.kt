@@ -27,7 +27,5 @@ open class LazyListState(firstVisibleItemIndex: Int, firstVisibleItemScrollOffse
         }
     }
 
-    suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) = scrollTo(index)
-
     suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = scrollTo(index)
 }
