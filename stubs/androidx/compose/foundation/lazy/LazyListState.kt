@@ -10,9 +10,6 @@ open class LazyListState(firstVisibleItemIndex: Int, firstVisibleItemScrollOffse
     @JvmField var itemsPerChild: Int = 1
     private var requested = firstVisibleItemIndex
 
-    val firstVisibleItemIndex: Int
-        get() = view?.firstVisibleChild()?.times(itemsPerChild) ?: requested
-
     fun scrollTo(index: Int) {
         requested = index
         view?.scrollToChild(index / itemsPerChild)

@@ -340,16 +340,6 @@ public class LayoutNode {
             }
         }
 
-        /** Index of the first child not scrolled out of view. */
-        public int firstVisibleChild() {
-            for (int i = 0; i < getChildCount(); i++) {
-                View child = getChildAt(i);
-                if ((scrollAxis == 1 ? child.getRight() - getScrollX() : child.getBottom() - getScrollY()) > 0) {
-                    return i;
-                }
-            }
-            return 0;
-        }
 
         /** Offsets the children by the padding after the policy placed them in the content box. */
         public void placeAt(View child, int x, int y) {
