@@ -340,7 +340,6 @@ public class LayoutNode {
             }
         }
 
-
         /** Offsets the children by the padding after the policy placed them in the content box. */
         public void placeAt(View child, int x, int y) {
             placeChild(child, x + getPaddingLeft(), y + getPaddingTop());
