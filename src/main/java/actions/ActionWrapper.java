@@ -2,10 +2,10 @@
 package actions;
 
 public final class ActionWrapper extends l7.h_2 implements function.Action {
-    final function.Action<?> action;
+    final function.Action action;
     final int id;
 
-    public ActionWrapper(function.Action<?> action, int id) {
+    public ActionWrapper(function.Action action, int id) {
         super(0);
         this.action = action;
         this.id = id;
