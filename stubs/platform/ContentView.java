@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.ViewApplier;
 
-public class ContentView extends FrameLayout {
+public class ContentView extends app.platform.ComposeHostView {
     private final LayoutNode root;
     /** Holds the views of dialogs and sheets, over the content. */
     private final LayoutNode overlays;

@@ -4,4 +4,8 @@ package s1;
 public interface s_2 {
     /** The size, packed (width << 32 | height). */
     long B();
+
+    default long size() {
+        return B();
+    }
 }

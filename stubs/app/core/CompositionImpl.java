@@ -66,6 +66,11 @@ public class CompositionImpl implements Composition {
         scheduleRecompose();
     }
 
+    /** A value read by this composition was modified: it composes again. */
+    public void record(Object modified) {
+        invalidateAll();
+    }
+
     @Override
     public void dispose() {
         if (!disposed) {

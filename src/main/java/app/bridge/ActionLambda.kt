@@ -59,8 +59,6 @@ import app.util.packOffset
 import app.view.ViewCompatFields
 import app.viewinterop.ViewHolder
 import java.io.File
-import kotlin.jvm.internal.Lambda
-import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -73,10 +71,10 @@ class ActionLambda(
     val target: Any?,
     val taskId: Int,        // selects which body runs in runTask/invoke
     val payload: Any?,
-) : Lambda<Any?>(0), () -> Any? {
+) : l7.h_2(0), k7.a<Any?> {
 
     // Same fields, taking an object reference as target
-    constructor(payload: Any?, target: Ref.ObjectRef<*>, taskId: Int) : this(target, taskId, payload)
+    constructor(payload: Any?, target: l7.t_2, taskId: Int) : this(target, taskId, payload)
 
     /**
      * Runs the side-effect cases. Any taskId without its own branch here, 11 for example, reaches
@@ -89,10 +87,10 @@ class ActionLambda(
 
         when (taskId) {
             0 -> {
-                val self = receiver as Ref.ObjectRef<Any?>
+                val self = receiver as l7.t_2
                 val desc = argument as ObserverNode
                 val result = NodeUtils.readLocal(desc, LayoutKeys.defaultKey)
-                self.element = result
+                self.r = result
             }
 
             4 -> {
@@ -133,14 +131,14 @@ class ActionLambda(
             }
 
             10 -> {
-                val self = receiver as Ref.ObjectRef<Any?>
+                val self = receiver as l7.t_2
                 val measurable = argument as PointerNode
-                self.element = measurable.layoutCoordinates()
+                self.r = measurable.layoutCoordinates()
             }
 
             12 -> {
                 val nodeOwner = (argument as LayoutNode).nodes
-                val self = receiver as Ref.ObjectRef<SemanticsConfig>
+                val self = receiver as l7.t_2
 
                 // Bit 8 in the head's childKindSet means some node in the chain has kind 8;
                 // otherwise the whole walk is skipped.
@@ -162,13 +160,13 @@ class ActionLambda(
                                         // A merging node starts a fresh config, so anything
                                         // applied to the previous one is dropped from the result.
                                         val newNode = SemanticsConfig()
-                                        self.element = newNode
+                                        self.r = newNode
                                         newNode.mergeDescendants = true
                                     }
                                     if (head.shouldClearDescendants()) {
-                                        self.element.clearDescendants = true
+                                        (self.r as SemanticsConfig).clearDescendants = true
                                     }
-                                    head.applyTo(self.element)
+                                    head.applyTo(self.r as SemanticsConfig)
                                 } else if ((head.kindSet and 8) != 0 && head is DelegatingNode) {
                                     // Count how many delegates carry flag 8
                                     var child = head.firstDelegate
@@ -306,11 +304,11 @@ class ActionLambda(
             }
 
             20 -> {
-                val self = receiver as Ref.ObjectRef<List<Card>>
+                val self = receiver as l7.t_2
                 val dragDrop = argument as (Int?, Int) -> Any?
 
-                val values = self.element
-                // The list must be non-empty: min() and element[0] both throw on an empty list.
+                val values = self.r as List<Card>
+                // The list must be non-empty: min() and values[0] both throw on an empty list.
                 val ysOfCards = values.map { it.level }
                 val minY = ysOfCards.min()
                 val shouldReorder = minY < 9999
@@ -321,15 +319,15 @@ class ActionLambda(
                 // Examples: a first card at level 2 gives score 3, and one at level 5 gives 0.
                 // When every level is 9999 or more, the score is 1.
                 if (!shouldReorder) {
-                    columnIndex = self.element[0].id
+                    columnIndex = values[0].id
                     score = 1
                 } else {
-                    val topItem = self.element[0]
+                    val topItem = values[0]
                     if (topItem.level < 3) {
-                        columnIndex = self.element[0].id
+                        columnIndex = values[0].id
                         score = topItem.level + 1
                     } else {
-                        columnIndex = self.element[0].id
+                        columnIndex = values[0].id
                         score = 0
                     }
                 }
@@ -358,7 +356,7 @@ class ActionLambda(
 
             else -> {
                 val scope = argument as CoroutineScope
-                scope.launch(block = AwaitResultCoroutine(receiver as Ref.ObjectRef<Any?>, null))
+                scope.launch(block = AwaitResultCoroutine(receiver as l7.t_2, null))
             }
         }
     }

@@ -43,7 +43,7 @@ public final class DataStoreHolder {
                     d7.b_2.s(applicationContext, "applicationContext");
                     List migrations = (List) produceMigrations.j(applicationContext);
                     u7.y_2 scope = delegate.c;
-                    v.w0_2 fileProducer = new v.w0_2(applicationContext, 17, delegate);
+                    app.bridge.ActionLambda fileProducer = new app.bridge.ActionLambda(applicationContext, 17, delegate);
                     d7.b_2.t(migrations, "migrations");
                     d7.b_2.t(scope, "scope");
                     v.j1_2 produceFile = new v.j1_2(fileProducer, 7);

@@ -148,7 +148,7 @@ public final class PageContentLambda extends l7.h_2 implements k7.e_2 {
     } else {
       // Item callback built from scope and itemsRef with mode 23. It is created fresh on each
       // recomposition that does not skip.
-      v.w0_2 itemCallback = new v.w0_2(this.scope, this.itemsRef, 23);
+      app.bridge.ActionLambda itemCallback = new app.bridge.ActionLambda(this.scope, this.itemsRef, 23);
       n0.r_2 content = (n0.r_2) composer;
       // Group start keyed by a fixed constant. It must stay paired with the t(false) end call
       // below, or group structure breaks.

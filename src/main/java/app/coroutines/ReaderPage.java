@@ -407,7 +407,7 @@ public final class ReaderPage extends l7.h_2 implements k7.g_2 {
                         boolean actionChanged = composerImpl.g(onLongPress);
                         Object actionSlot = composerImpl.P();
                         if (actionChanged || actionSlot == empty) {
-                            actionSlot = new v.w0_2(onLongPress, 21, pressedState);
+                            actionSlot = new app.bridge.ActionLambda(onLongPress, 21, pressedState);
                             composerImpl.k0(actionSlot);
                         }
                         k7.a pressAction = (k7.a) actionSlot;
@@ -418,7 +418,7 @@ public final class ReaderPage extends l7.h_2 implements k7.g_2 {
                         if (panelsSlot == empty) {
                             // This action captures the list and details flags the first time it is
                             // created and never rebuilds.
-                            panelsSlot = new v.w0_2(listVisible, 22, detailsVisible);
+                            panelsSlot = new app.bridge.ActionLambda(listVisible, 22, detailsVisible);
                             composerImpl.k0(panelsSlot);
                         }
                         k7.a togglePanels = (k7.a) panelsSlot;
@@ -554,7 +554,7 @@ public final class ReaderPage extends l7.h_2 implements k7.g_2 {
                     if (scrollSlot == empty) {
                         // The scroll action is remembered once, with the first `actionScope` and
                         // `lazyListState`.
-                        scrollSlot = new v.w0_2(actionScope, 19, lazyListState);
+                        scrollSlot = new app.bridge.ActionLambda(actionScope, 19, lazyListState);
                         composerImpl.k0(scrollSlot);
                     }
                     k7.a scrollAction = (k7.a) scrollSlot;
@@ -717,7 +717,7 @@ public final class ReaderPage extends l7.h_2 implements k7.g_2 {
         k7.e_2 clickHandler = (k7.e_2) clickSlot;
         composerImpl.t(false);
         TallyScreen.tallyList(items, onItemClick, onItemLongClick, printHandler, clickHandler, new a0.t_2(onSelect, lineSpacing, margins, 5), new ChapterCallback(chapters, onHighlight, 2), new PagerScrollAction(scope, listState, 0),
-                new v.w0_2(chapters, 20, onClick), selectedIndex, textScale, textSpacing, compact, composerImpl, 8, 0, 0);
+                new app.bridge.ActionLambda(chapters, 20, onClick), selectedIndex, textScale, textSpacing, compact, composerImpl, 8, 0, 0);
         // The order of these closing calls matches the box and column opened above. Reordering
         // them leaves groups unbalanced.
         l0.b_2.L(composerImpl, false, true, false, false);

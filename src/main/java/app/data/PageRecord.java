@@ -3,7 +3,7 @@ package app.data;
 /**
  * The MyModel row with its two colour codes (style and colour columns); the DAO builds rows as this class.
  */
-public class PageRecord extends app.model.PageItem {
+public class PageRecord extends app.cards.Card {
     public final Integer primaryCode;
     public final Integer secondaryCode;
 

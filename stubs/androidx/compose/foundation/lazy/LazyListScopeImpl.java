@@ -4,7 +4,8 @@ package androidx.compose.foundation.lazy;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class LazyListScopeImpl implements a0.c0_2, b0.d0_2, lazy.GridScope, grid.Scope, a0.b_2, b0.p_2, lazy.GridItemScope {
+public final class LazyListScopeImpl implements a0.c0_2, b0.d0_2, lazy.GridScope, grid.Scope, a0.b_2, b0.p_2, lazy.GridItemScope,
+        app.grid.GridContent {
     final List<Object[]> intervals = new ArrayList<>();
     int count;
 
@@ -20,9 +21,15 @@ public final class LazyListScopeImpl implements a0.c0_2, b0.d0_2, lazy.GridScope
         this.count++;
     }
 
+    @Override
+    public int itemCount() {
+        return count;
+    }
+
     /** The key of the item at the index: from the key lambda when given, else the index. */
+    @Override
     @SuppressWarnings("unchecked")
-    Object keyOf(int index) {
+    public Object keyOf(int index) {
         int start = 0;
         for (Object[] interval : intervals) {
             int n = (Integer) interval[0];

@@ -22,6 +22,7 @@ public class LayoutNode {
     public s1.j0 measurePolicy = androidx.compose.foundation.layout.BoxMeasurePolicy.TOP_START;
     public z0.o_2 modifier = z0.l_2.b;
     public Object compositionLocalMap;
+    public final app.node.NodeChain nodes = new app.node.NodeChain();
     public int compositeKeyHash;
     /** Element state kept across modifier updates (pointer input coroutines), by element class and position. */
     public final List<Object> elementState = new ArrayList<>();

@@ -2,4 +2,4 @@
 package androidx.compose.foundation.lazy.grid
 
 open class LazyGridState(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) :
-    androidx.compose.foundation.lazy.LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset)
+    androidx.compose.foundation.lazy.LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset), app.grid.GridState
