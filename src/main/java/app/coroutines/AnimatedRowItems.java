@@ -4,7 +4,7 @@ import com.google.android.gms.internal.ads.gq0;
 
 /**
  * Content lambda for an AnimatedVisibility block that builds a column holding one row of color
- * swatches, one per entry in TallyScreen.colorOptions.
+ * swatches, one per entry in TallyScreen.defaultPalette.
  */
 public final class AnimatedRowItems extends l7.h_2 implements k7.f_2 {
     public final l7.t_2 entriesRef;
@@ -13,11 +13,11 @@ public final class AnimatedRowItems extends l7.h_2 implements k7.f_2 {
     public final n0.e1_2 secondState;
 
     public AnimatedRowItems(l7.t_2 entriesRef, k7.e_2 onStep, n0.e1_2 firstState, n0.e1_2 secondState, k7.e_2 extraCallback) {
+        super(3);
         this.entriesRef = entriesRef;
         this.onStep = onStep;
         this.firstState = firstState;
         this.secondState = secondState;
-        super(3);
     }
 
     @Override
@@ -95,7 +95,7 @@ public final class AnimatedRowItems extends l7.h_2 implements k7.f_2 {
         composerImpl.Z(1157598044);
         // one clickable swatch per color option
         int index = 0;
-        for (Object color : c7.r_2.R3((Iterable) TallyScreen.colorOptions)) {
+        for (Object color : c7.r_2.R3((Iterable) TallyScreen.defaultPalette)) {
             int nextIndex = index + 1;
             // Guards against the index overflowing past Integer.MAX_VALUE; it can never be
             // negative for a normal list.

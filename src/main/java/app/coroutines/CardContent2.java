@@ -82,7 +82,7 @@ public final class CardContent2
         } else {
             // Only the first thirteen captured values are forwarded. The remaining constructor
             // arguments are accepted but never stored.
-            ReaderPage.renderPages(scope, content, action, enabled, selected, text, error, cardScope, colors, shape,
+            ReaderPage.pageBody(scope, content, action, enabled, selected, text, error, cardScope, colors, shape,
                     footer, padding, elevation, composerRef);
         }
         return b7.j_2.a;

@@ -22,6 +22,7 @@ public final class CounterUpdater extends l7.h_2 implements k7.a {
     public final n0.e1_2 counter;
 
     public CounterUpdater(k7.a beforeAction, u7.y_2 scope, l7.t_2 entriesRef, int startIndex, int endIndex, k7.i_2 addEntry, a0.k0_2 listState, n0.e1_2 counter) {
+        super(0);
         this.beforeAction = beforeAction;
         this.scope = scope;
         this.entriesRef = entriesRef;
@@ -30,13 +31,12 @@ public final class CounterUpdater extends l7.h_2 implements k7.a {
         this.addEntry = addEntry;
         this.listState = listState;
         this.counter = counter;
-        super(0);
     }
 
     @Override
     public final Object c() {
         this.beforeAction.c();
-        g7.b_2.n(this.scope, null, 0, new DelayedWarmupRunner(this.listState, null), 3);
+        g7.b_2.n(this.scope, null, 0, new ManagerDelayTask(this.listState, null), 3);
         // Requires startIndex to be at least 1 and within the list; otherwise get throws.
         int category = ((Entry) ((List) this.entriesRef.r).get(this.startIndex - 1)).category;
         boolean enabled = SamplePhrases.enabled;

@@ -24,8 +24,8 @@ public final class ElevatedButtonContent extends LambdaBase implements ItemRende
     public final int index;
 
     public ElevatedButtonContent(int index) {
-        this.index = index;
         super(3);
+        this.index = index;
     }
 
     @Override

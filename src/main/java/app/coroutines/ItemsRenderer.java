@@ -13,10 +13,10 @@ public final class ItemsRenderer extends l7.h_2 implements k7.g_2 {
     public final Object extra;
 
     public ItemsRenderer(Object payload, int kind, Object extra) {
+        super(4);
         this.kind = kind;
         this.payload = payload;
         this.extra = extra;
-        super(4);
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class ItemsRenderer extends l7.h_2 implements k7.g_2 {
                     composerImpl.t(false);
                     // Passes the index's change bits shifted down into the callee's first
                     // parameter slot, with 384 marking the third argument as static.
-                    PhotoGridKt.LanguageButton(index, (k7.a) cached, DefaultLambda.rowContent, composerImpl, ((changed >> 3) & 14) | 384);
+                    PhotoGridKt.squareButton(index, (k7.a) cached, DefaultLambda.ONE, composerImpl, ((changed >> 3) & 14) | 384);
                 }
                 return unit;
             }
@@ -86,7 +86,7 @@ public final class ItemsRenderer extends l7.h_2 implements k7.g_2 {
                         composerImpl.k0(cached);
                     }
                     composerImpl.t(false);
-                    PhotoGridKt.LanguageButton(index, (k7.a) cached, DefaultLambda.gridContent, composerImpl, ((changed >> 3) & 14) | 384);
+                    PhotoGridKt.squareButton(index, (k7.a) cached, DefaultLambda.TWO, composerImpl, ((changed >> 3) & 14) | 384);
                 }
                 return unit;
             }

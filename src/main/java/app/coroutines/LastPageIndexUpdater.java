@@ -21,11 +21,11 @@ public final class LastPageIndexUpdater extends CoroutineImpl implements PairAct
     public final int pageNumber;
 
     public LastPageIndexUpdater(ListHolder pages, int pageNumber, MutableFlag lastIndexState, Continuation completion) {
+        // Arity 2 matches invoke(scope, continuation) from PairAction.
+        super(2, completion);
         this.lastIndexState = lastIndexState;
         this.pages = pages;
         this.pageNumber = pageNumber;
-        // Arity 2 matches invoke(scope, continuation) from PairAction.
-        super(2, completion);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class LastPageIndexUpdater extends CoroutineImpl implements PairAct
         // Rethrows a failure carried in the resume value before any state is touched.
         gq0.z(result);
         // Index of the last entry on the (1-based) page.
-        Integer lastIndex = ((List) ((List) this.pages.value).get(this.pageNumber - 1)).size() - 1;
+        Integer lastIndex = ((List) ((List) this.pages.r).get(this.pageNumber - 1)).size() - 1;
         this.lastIndexState.setValue(lastIndex);
         return Unit.INSTANCE;
     }

@@ -13,10 +13,10 @@ public final class LazyListBuilder extends l7.h_2 implements k7.c_2 {
      * This constructor always uses kind 2, so it takes the animated-row branch.
      */
     public LazyListBuilder(k7.a onClose, k7.c_2 onSelect) {
+        super(1);
         this.kind = 2;
         this.onClose = onClose;
         this.onSelect = onSelect;
-        super(1);
     }
 
     public final void buildRow(a0.c0_2 listScope) {
@@ -67,9 +67,9 @@ public final class LazyListBuilder extends l7.h_2 implements k7.c_2 {
     }
 
     public LazyListBuilder(k7.c_2 onSelect, k7.a onClose, int kind) {
+        super(1);
         this.kind = kind;
         this.onSelect = onSelect;
         this.onClose = onClose;
-        super(1);
     }
 }

@@ -159,7 +159,7 @@ public final class PageContentLambda extends l7.h_2 implements k7.e_2 {
                   androidx.compose.foundation.layout.c_2.b, 200), 0),
           null, 0L, 0L, 0.0F, 0.0F, null,
           b6.a.S(content, 592501933,
-              new StandardListContent(
+              new PagerScreenContent(
                   this.spacing,
                   this.columnCount,
                   this.columnScope,

@@ -112,7 +112,7 @@ public final class PageGridItem extends l7.h_2 implements k7.f_2 {
         }
         // Keyed on the unit constant, so this effect starts once when the item enters composition
         // and does not restart on recomposition.
-        n0.t_2.c(unit, new StartupEffect(2, null), composer);
+        n0.t_2.c(unit, new BudgetSuspendAction(2, null), composer);
         z0.g_2 alignment = z0.a.x;
         int page = this.page;
         k7.a onFabClick = this.onFabClick;
@@ -206,7 +206,7 @@ public final class PageGridItem extends l7.h_2 implements k7.f_2 {
         b0.n0_2 gridState = b0.o0_2.a(composerImpl);
         l7.t_2 pagesRef = this.pagesRef;
         // Re-runs whenever the number of entries on the current page changes.
-        n0.t_2.c(((List) ((List) pagesRef.r).get(page - 1)).size(), new GridScrollEffect(coroutineScope, gridState, pagesRef, page, null), composerImpl);
+        n0.t_2.c(((List) ((List) pagesRef.r).get(page - 1)).size(), new LoadPagesAction(coroutineScope, gridState, pagesRef, page, null), composerImpl);
         b0.a columns = new b0.a(1);
         // Base height of 120 is then combined with the height from gridSize and a bound of 180;
         // gridSize must hold a Number or the cast fails.
@@ -221,7 +221,7 @@ public final class PageGridItem extends l7.h_2 implements k7.f_2 {
         z.h_2 horizontal;
         k7.a fabClick;
         u7.z_2.j(columns, gridModifier, gridState, contentPadding, true, new z.f_2(20, true, horizontal = z.h_2.t), new z.f_2(zero, true, horizontal), null, false,
-                new GridContent(page, pageCount, layout, listState, requester, snackbarState, gridSize, nameState, valueState, dialogState, editState, menuState, selectionState, searchState,
+                new PagedGridContent(page, pageCount, layout, listState, requester, snackbarState, gridSize, nameState, valueState, dialogState, editState, menuState, selectionState, searchState,
                 addDialogState, filterState, sortState, expandedState, errorState, loadingState, stepState, iconState, colorState, titleState, labelState, density, fabClick = onFabClick, onBack,
                 onSelect, onRename, onMove, onUpdate, onDelete, onReset, onAdd, pagesRef, itemsRef, scope, fabScope, snackbarScope), composerImpl, 1797120, 384);
         composerImpl.Z(1292702212);
@@ -265,7 +265,7 @@ public final class PageGridItem extends l7.h_2 implements k7.f_2 {
         z0.o_2 fabModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a.l(modifier, 16), 60);
         // The button handler gets the cached onClick plus the page, page count and add callback it
         // needs to insert into the current page.
-        l0.z1_2.a(new AddButtonClick(onClick, fabScope, itemsRef, page, pageCount, onAdd, listState, addDialogState), fabModifier, null, 0L, 0L, null, null, ScreenLambdas.fabContent, composerImpl, 12582960, 124);
+        l0.z1_2.a(new CounterUpdater(onClick, fabScope, itemsRef, page, pageCount, onAdd, listState, addDialogState), fabModifier, null, 0L, 0L, null, null, ScreenLambdas.fabContent, composerImpl, 12582960, 124);
         // These two calls close the row and the box groups opened above, in reverse order of
         // opening; changing the opens without matching closes breaks the group structure.
         l0.b_2.L(composerImpl, false, true, false, false);

@@ -21,11 +21,11 @@ public final class PageIndexLauncher extends CoroutineImpl implements PairAction
     public final int pageNumber;
 
     public PageIndexLauncher(CoroutineScope scope, ListHolder pages, int pageNumber, MutableFlag lastIndexState, Continuation completion) {
+        super(2, completion);
         this.scope = scope;
         this.lastIndexState = lastIndexState;
         this.pages = pages;
         this.pageNumber = pageNumber;
-        super(2, completion);
     }
 
     @Override

@@ -141,7 +141,7 @@ public final class PageListBuilder extends l7.h_2 implements k7.c_2 {
             z.u_2 layout = this.layout;
             n0.e1_2 titleState = this.titleState;
             // The trailing 0 is passed through unchanged to MainListItem as its last argument.
-            MainListItem mainItem = new MainListItem(pagesRef, page, labelState, colorState, iconState, stepState, gridSize, nameState, valueState, scope, requester, dialogState, editState, onSelect, menuState,
+            PageGridItemContent mainItem = new PageGridItemContent(pagesRef, page, labelState, colorState, iconState, stepState, gridSize, nameState, valueState, scope, requester, dialogState, editState, onSelect, menuState,
                     selectionState, onRename, searchState, onBack, fabScope, itemsRef, pageCount, onAdd, listState, addDialogState, onMove, onUpdate, density, onDelete, filterState, snackbarScope,
                     sortState, expandedState, onReset, errorState, snackbarState, loadingState, layout, titleState, 0);
             // The key "main" keeps this item's state separate from the grid item's state when the

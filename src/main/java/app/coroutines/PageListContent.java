@@ -38,7 +38,7 @@ public final class PageListContent extends l7.h_2 implements k7.c_2 {
         // Keys come from the same list that sets the row count, so each row index has a key; an
         // empty list adds no rows.
         t.v_2 keyFactory = new t.v_2(6, items = this.items);
-        PageListRow row = new PageListRow(items, this.onUpdate, this.onDelete, this.editState, this.dialogState, this.nameState, this.onDismiss, this.menuState, this.itemSpacing);
+        ModelStateHelper row = new ModelStateHelper(items, this.onUpdate, this.onDelete, this.editState, this.dialogState, this.nameState, this.onDismiss, this.menuState, this.itemSpacing);
         a0.h_2.k(lazyScope, size, keyFactory, new v0.c_2(-5879890, row, true), 4);
         return b7.j_2.a;
     }

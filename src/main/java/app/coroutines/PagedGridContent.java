@@ -110,6 +110,8 @@ public final class PagedGridContent extends LambdaBase implements ValueAction {
             CoroutineScope dispatcher,
             CoroutineScope animationScope
     ) {
+        // Arity 1 matches invoke(gridScope).
+        super(1);
         this.pages = pages;
         this.pageNumber = pageNumber;
         this.onRetry = onRetry;
@@ -150,8 +152,6 @@ public final class PagedGridContent extends LambdaBase implements ValueAction {
         this.counter = counter;
         this.tooltip = tooltip;
         this.badge = badge;
-        // Arity 1 matches invoke(gridScope).
-        super(1);
     }
 
     @Override
@@ -159,7 +159,7 @@ public final class PagedGridContent extends LambdaBase implements ValueAction {
         GridScope gridScope = (GridScope) o1;
         Delays.checkParameter(gridScope, "$this$LazyVerticalGrid");
         // Number of entries on the (1-based) page.
-        int size = ((List) ((List) this.pages.value).get(this.pageNumber - 1)).size();
+        int size = ((List) ((List) this.pages.r).get(this.pageNumber - 1)).size();
         // Span sizes are looked up from the same page and pages holder, so they stay consistent
         // with the cell count above.
         SpanSizeProvider spanSizeProvider = new SpanSizeProvider(this.pageNumber, this.pages);

@@ -39,7 +39,7 @@ import work.FlushWorker;
 
 /**
  * Per-cell content for the paged grid: for each item index it emits a Box and renders that item
- * through ReaderPage.renderChapter with every captured state and callback.
+ * through ReaderPage.chapterPage with every captured state and callback.
  */
 public final class PagedGridItems extends LambdaBase implements QuadAction {
     public final Action onRetry;
@@ -125,6 +125,8 @@ public final class PagedGridItems extends LambdaBase implements QuadAction {
             CoroutineScope dispatcher,
             CoroutineScope animationScope
     ) {
+        // Arity 4 matches invoke(itemScope, index, composer, changed).
+        super(4);
         this.onRetry = onRetry;
         this.pages = pages;
         this.query = query;
@@ -165,8 +167,6 @@ public final class PagedGridItems extends LambdaBase implements QuadAction {
         this.counter = counter;
         this.tooltip = tooltip;
         this.badge = badge;
-        // Arity 4 matches invoke(itemScope, index, composer, changed).
-        super(4);
     }
 
     @Override
@@ -224,7 +224,7 @@ public final class PagedGridItems extends LambdaBase implements QuadAction {
         cp.Z(-723288501);
 
         // The wrapper around onRetry is remembered and rebuilt only when onRetry changes or the
-        // slot is empty, so renderChapter gets a stable retry action across recompositions.
+        // slot is empty, so chapterPage gets a stable retry action across recompositions.
         boolean changedRetry = cp.g(this.onRetry);
         Object retryRef = cp.P();
         if (changedRetry || retryRef == ComposerSlots.EMPTY) {
@@ -235,7 +235,7 @@ public final class PagedGridItems extends LambdaBase implements QuadAction {
         // Closes the remember group opened just above.
         cp.t(false);
 
-        // Fields are copied into locals only to pass them through; renderChapter receives the same
+        // Fields are copied into locals only to pass them through; chapterPage receives the same
         // objects this instance holds.
         ListHolder pages = this.pages;
         MutableFlag query = this.query;
@@ -277,7 +277,7 @@ public final class PagedGridItems extends LambdaBase implements QuadAction {
         MutableFlag tooltip = this.tooltip;
         MutableFlag badge = this.badge;
 
-        ReaderPage.renderChapter(
+        ReaderPage.chapterPage(
                 pages,
                 query,
                 sortOrder,

@@ -119,8 +119,8 @@ public final class ReaderPage extends l7.h_2 implements k7.g_2 {
         if ((defaults & 0x40) != 0) {
             compact = false;
         }
-        // Bit 0x80 puts `DismissAction.INSTANCE` in place of the caller's `onDismiss`.
-        k7.a dismiss = (defaults & 0x80) != 0 ? DismissAction.INSTANCE : onDismiss;
+        // Bit 0x80 puts `EmptyAction.EMPTY` in place of the caller's `onDismiss`.
+        k7.a dismiss = (defaults & 0x80) != 0 ? EmptyAction.EMPTY : onDismiss;
         // With no chapters nothing is drawn except the outer group. Otherwise `page - 1` and
         // `position` must be valid indices into `chapters.r`, or the lookups below throw
         // IndexOutOfBoundsException. For example, page 2 with position 0 reads the first entry of
@@ -368,7 +368,7 @@ public final class ReaderPage extends l7.h_2 implements k7.g_2 {
                     composerImpl.t(false);
                     // A new callback object is created on every composition here and is not
                     // remembered.
-                    gq0.d(menuShown, toggleMenu, new ChapterCallback(pageItems, onClick, 3), null, composerImpl, 48, 8);
+                    gq0.d(menuShown, toggleMenu, new ListItemActionLambda(pageItems, onClick, 3), null, composerImpl, 48, 8);
                     composerImpl.Z(-1638641916);
                     Object listToggleSlot = composerImpl.P();
                     k7.a toggleList = (k7.a) (listToggleSlot == empty ? l0.b_2.E(listVisible, 6, composerImpl) : listToggleSlot);
@@ -431,7 +431,7 @@ public final class ReaderPage extends l7.h_2 implements k7.g_2 {
                     composerImpl.t(false);
                     // The navigate action is built fresh on every composition with the current
                     // page and `startPage`.
-                    b6.a.h(new ItemActions(actionScope, selectedChapter, page, startPage, onPageChanged, lazyListState, isDarkMode), null, false, null, null, ButtonColors.navigateIcon, composerImpl, 196608, 30);
+                    b6.a.h(new CountLabelsLambda(actionScope, selectedChapter, page, startPage, onPageChanged, lazyListState, isDarkMode), null, false, null, null, ButtonColors.navigateIcon, composerImpl, 196608, 30);
                     composerImpl.Z(-1638628054);
                     Object menuCloseSlot = composerImpl.P();
                     k7.a closeMenu = (k7.a) (menuCloseSlot == empty ? l0.b_2.E(menuOpen, 7, composerImpl) : menuCloseSlot);
@@ -450,7 +450,7 @@ public final class ReaderPage extends l7.h_2 implements k7.g_2 {
                 b6.a.b(columnScope, (Boolean) listVisible.getValue(), null,
                         androidx.compose.animation.b_2.b(u.e_2.p(500, 0, null, 6), 2),
                         androidx.compose.animation.b_2.c(u.e_2.p(500, 0, null, 6), 2), null,
-                        b6.a.S(composerImpl, -1105170969, new ItemListLambda(pageItems, onShare, listVisible, panelVisible, onCopy)), composerImpl, 1600518, 18);
+                        b6.a.S(composerImpl, -1105170969, new AnimatedRowItems(pageItems, onShare, listVisible, panelVisible, onCopy)), composerImpl, 1600518, 18);
                 z0.o_2 paddedWidth = androidx.compose.foundation.layout.a.m(fillMaxWidth, 20, 0.0F, 2);
                 composerImpl.Z(1783301198);
                 Object sizeSlot = composerImpl.P();
@@ -540,7 +540,7 @@ public final class ReaderPage extends l7.h_2 implements k7.g_2 {
                     l0.x0_2 cardColors = l0.g1_2.x(((f1.q_2) backgroundColor.getValue()).a_2, composerImpl);
                     b6.a.f(fillMaxWidth.a(androidx.compose.foundation.layout.c_2.a_2), cardShape, cardColors, cardElevation, null,
                             b6.a.S(composerImpl, 1901070763,
-                            new CardContent(pageItems, onPrint, onClick, compact, fontScale, textScaleState, textSpacingState, onSelect, lineSpacing, margins, onHighlight, scope, listState, page, startPage, onPageChanged,
+                            new CardContent2(pageItems, onPrint, onClick, compact, fontScale, textScaleState, textSpacingState, onSelect, lineSpacing, margins, onHighlight, scope, listState, page, startPage, onPageChanged,
                             sheetVisible, actionScope, sheetState, sheetContent, contentPadding, lazyListState, selectedChapter, isDarkMode, cardOffsetX, cardOffsetY, cardWidth, cardHeight, onCopy, onShare)), composerImpl,
                             196614, 16);
                     composerImpl.t(false);
@@ -582,7 +582,7 @@ public final class ReaderPage extends l7.h_2 implements k7.g_2 {
                 b6.a.b(columnScope, (Boolean) detailsVisible.getValue(), null,
                         androidx.compose.animation.b_2.b(u.e_2.p(500, 0, null, 6), 2),
                         androidx.compose.animation.b_2.c(u.e_2.p(500, 0, null, 6), 2), null,
-                        b6.a.S(composerImpl, -1203241698, new ItemListLambda2(pageItems, onClick, detailsVisible, onShare, scope, onPageChanged, isDarkMode, lazyListState)), composerImpl, 1600518, 18);
+                        b6.a.S(composerImpl, -1203241698, new VisibilityLambda(pageItems, onClick, detailsVisible, onShare, scope, onPageChanged, isDarkMode, lazyListState)), composerImpl, 1600518, 18);
                 androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.c_2.e(modifier, 16), composerImpl);
             }
             l0.b_2.L(composerImpl, false, false, true, false);
@@ -591,7 +591,7 @@ public final class ReaderPage extends l7.h_2 implements k7.g_2 {
             // The bottom bar is shown only when not compact, and its callback captures the current
             // item copy.
             if (!compact) {
-                TallyScreen.bottomBar(new ChapterCallback(pageItems, onShare, 4), PageDefaults.bottomBarContent, composerImpl, 48);
+                TallyScreen.bottomBar(new ListItemActionLambda(pageItems, onShare, 4), PageDefaults.bottomBarContent, composerImpl, 48);
             }
             l0.b_2.L(composerImpl, false, false, true, false);
             composerImpl.t(false);
@@ -693,8 +693,8 @@ public final class ReaderPage extends l7.h_2 implements k7.g_2 {
         float textSpacing = ((Number) textSpacingState.getValue()).floatValue();
         // Tag 0 gives the click handler and tag 1 the long-click handler. Both wrap the same
         // `onClick` and are created fresh on every composition.
-        ChapterCallback onItemClick = new ChapterCallback(onClick, chapters, 0);
-        ChapterCallback onItemLongClick = new ChapterCallback(onClick, chapters, 1);
+        ListItemActionLambda onItemClick = new ListItemActionLambda(onClick, chapters, 0);
+        ListItemActionLambda onItemLongClick = new ListItemActionLambda(onClick, chapters, 1);
         composerImpl.Z(-1814546094);
         // The print and click index handlers are remembered and rebuilt only when their callbacks
         // change.
@@ -702,7 +702,7 @@ public final class ReaderPage extends l7.h_2 implements k7.g_2 {
         Object printSlot = composerImpl.P();
         h0.f_2 empty = n0.l_2.r;
         if (printChanged || printSlot == empty) {
-            printSlot = new ItemIndexHandler(onPrint, 0);
+            printSlot = new IndexedValueHandler(onPrint, 0);
             composerImpl.k0(printSlot);
         }
         k7.e_2 printHandler = (k7.e_2) printSlot;
@@ -711,12 +711,12 @@ public final class ReaderPage extends l7.h_2 implements k7.g_2 {
         boolean clickChanged = composerImpl.g(onClick);
         Object clickSlot = composerImpl.P();
         if (clickChanged || clickSlot == empty) {
-            clickSlot = new ItemIndexHandler(onClick, 1);
+            clickSlot = new IndexedValueHandler(onClick, 1);
             composerImpl.k0(clickSlot);
         }
         k7.e_2 clickHandler = (k7.e_2) clickSlot;
         composerImpl.t(false);
-        TallyScreen.tallyList(items, onItemClick, onItemLongClick, printHandler, clickHandler, new a0.t_2(onSelect, lineSpacing, margins, 5), new ChapterCallback(chapters, onHighlight, 2), new PagerScrollAction(scope, listState, 0),
+        TallyScreen.Content(items, onItemClick, onItemLongClick, printHandler, clickHandler, new a0.t_2(onSelect, lineSpacing, margins, 5), new ListItemActionLambda(chapters, onHighlight, 2), new PagerScrollAction(scope, listState, 0),
                 new app.bridge.ActionLambda(chapters, 20, onClick), selectedIndex, textScale, textSpacing, compact, composerImpl, 8, 0, 0);
         // The order of these closing calls matches the box and column opened above. Reordering
         // them leaves groups unbalanced.
@@ -742,15 +742,15 @@ public final class ReaderPage extends l7.h_2 implements k7.g_2 {
             n0.e1_2 overlayState, boolean showOverlay, k7.a onDismiss, n0.m_2 composer, int defaults) {
         n0.r_2 composerImpl = (n0.r_2) composer;
         composerImpl.Z(-1009177896);
-        // Bit 1 of `defaults` forces the overlay off, and bit 2 swaps in `EmptyAction.INSTANCE` as
+        // Bit 1 of `defaults` forces the overlay off, and bit 2 swaps in `EmptyAction.EMPTY` as
         // the dismiss action.
         boolean overlayShown = (defaults & 1) != 0 ? false : showOverlay;
-        k7.a dismiss = (defaults & 2) != 0 ? EmptyAction.INSTANCE : onDismiss;
+        k7.a dismiss = (defaults & 2) != 0 ? EmptyAction.EMPTY : onDismiss;
         // The list state is remembered by the composer, so the scroll position survives
         // recomposition.
         a0.k0_2 columnState = a0.n0_2.a(composerImpl);
         u7.z_2.h(androidx.compose.foundation.layout.c_2.c, columnState, null, false, null, null, null, false,
-                new LambdaBase2(overlayShown, chapters, page, pageScroll, cardOffsetX, cardOffsetY, cardWidth, showMenu, showDialog, scrollOffset, pageScope, listState, isFavorite, isBookmarked, onBookmark, isHighlighted, showNotes, onClick,
+                new PageListBuilder(overlayShown, chapters, page, pageScroll, cardOffsetX, cardOffsetY, cardWidth, showMenu, showDialog, scrollOffset, pageScope, listState, isFavorite, isBookmarked, onBookmark, isHighlighted, showNotes, onClick,
                 toolbarExpanded, onLongPress, actionScope, selectedChapter, startPage, onPageChanged, lazyListState, isDarkMode, onShare, onCopy, density, onPrint, fontScale, onSelect, lineSpacing, margins, onHighlight, sheetVisible, sheetState,
                 sheetContent, contentPadding, overlayState, dismiss), composerImpl, 6, 252);
         composerImpl.t(false);
@@ -771,9 +771,9 @@ public final class ReaderPage extends l7.h_2 implements k7.g_2 {
         if (pageNumber != 0) {
             d0.e0_2 pagerState = this.pagerState;
             if (pageNumber != pagerState.h() - 1) {
-                // The reader is drawn only for page 2. It reads `chapters.r` at index `pageNumber
-                // - 1`, so that list must have at least two elements.
-                if (pageNumber == 2) {
+                // The reader is drawn for every middle page. It reads `chapters.r` at index
+                // `pageNumber - 1`.
+                if (1 <= pageNumber && pageNumber <= pagerState.h() - 2) {
                     n0.r_2 composerImpl = (n0.r_2) composer;
                     composerImpl.Z(1639202695);
                     a0.k0_2 lazyListState = a0.n0_2.a(composerImpl);
@@ -901,7 +901,7 @@ public final class ReaderPage extends l7.h_2 implements k7.g_2 {
                     composerImpl.t(false);
                     // The scroll effect is keyed on the item count of this page. It restarts
                     // whenever that count changes, not when items change in place.
-                    n0.t_2.c(((List) ((List) chapters.r).get(pageIndex)).size(), new ScrollToPageEffect(pageScope, chapters, pageNumber, pageScroll, null), composerImpl);
+                    n0.t_2.c(((List) ((List) chapters.r).get(pageIndex)).size(), new PageIndexLauncher(pageScope, chapters, pageNumber, pageScroll, null), composerImpl);
                     composerImpl.Z(1994187052);
                     Object sheetVisibleSlot = composerImpl.P();
                     if (sheetVisibleSlot == empty) {
@@ -1040,13 +1040,13 @@ public final class ReaderPage extends l7.h_2 implements k7.g_2 {
                         }
                         n0.e1_2 gesturesEnabled = (n0.e1_2) gesturesSlot;
                         composerImpl.t(false);
-                        DrawerSheet drawerSheet = new DrawerSheet(navController, drawerScope, drawerStateRef, chapters, pageNumber, pageScroll, cardOffsetX, cardOffsetY, cardWidth, showMenu, showDialog,
+                        PageContentLambda drawerSheet = new PageContentLambda(navController, drawerScope, drawerStateRef, chapters, pageNumber, pageScroll, cardOffsetX, cardOffsetY, cardWidth, showMenu, showDialog,
                                 scrollOffset, pageScope, listState, isFavorite, isBookmarked, onBookmark, isHighlighted, showNotes, onClick, toolbarExpanded, onLongPress, actionScope, selectedChapter, startPage,
                                 onPageChanged, lazyListState, isDarkMode, onShare, onCopy, density, onPrint, fontScale, onSelect, lineSpacing, margins, onHighlight, sheetVisible, sheetState,
                                 sheetContent, overlayState);
                         v0.c_2 drawerContent = b6.a.S(composerImpl, 1275594967, drawerSheet);
                         l0.l1_2 drawerState = (l0.l1_2) drawerStateRef.r;
-                        DrawerBody drawerBody = new DrawerBody(chapters, pageNumber, pageScroll, cardOffsetX, cardOffsetY, cardWidth, showMenu, showDialog, scrollOffset, pageScope, listState, isFavorite,
+                        ScreenContentLambda drawerBody = new ScreenContentLambda(chapters, pageNumber, pageScroll, cardOffsetX, cardOffsetY, cardWidth, showMenu, showDialog, scrollOffset, pageScope, listState, isFavorite,
                                 isBookmarked, onBookmark, isHighlighted, showNotes, onClick, toolbarExpanded, onLongPress, actionScope, selectedChapter, startPage, onPageChanged, lazyListState, isDarkMode, onShare, onCopy, density, onPrint, fontScale,
                                 onSelect, lineSpacing, margins, onHighlight, sheetVisible, sheetState, sheetContent, overlayState);
                         l0.w2_2.a(drawerContent, null, drawerState, true, 0L, b6.a.S(composerImpl, -2099330574, drawerBody), composerImpl, 199686, 18);
@@ -1057,7 +1057,7 @@ public final class ReaderPage extends l7.h_2 implements k7.g_2 {
                     composerImpl.t(false);
                     // The unit key makes this effect run once per entry into the composition, not
                     // on recomposition.
-                    n0.t_2.c(unit, new StartupEffect(2, null), composerImpl);
+                    n0.t_2.c(unit, new BudgetSuspendAction(2, null), composerImpl);
                     composerImpl.t(false);
                     composerImpl.Z(-2108890214);
                     composerImpl.t(false);
@@ -1071,8 +1071,8 @@ public final class ReaderPage extends l7.h_2 implements k7.g_2 {
                 }
                 n0.r_2 composerImpl;
                 int groupKey;
-                // Middle pages other than 2 get an empty group. The key only tells apart pages in
-                // range from pages out of range.
+                // Pages out of range get an empty group. The key only tells apart pages in range
+                // from pages out of range.
                 if (1 <= pageNumber && pageNumber <= pagerState.h() - 2) {
                     composerImpl = (n0.r_2) composer;
                     groupKey = 1639727835;

@@ -54,4 +54,63 @@ public final class gq0 {
         }
         return entryPoint.cast(component);
     }
+    // ---- the app's root screen and its dialogs and pager controls ----
+
+    /** The pager's "<" control: a button with the given label that runs onScroll. */
+    public static void b(k7.a onScroll, boolean visible, k7.a onToggle, Object label, n0.m_2 composer, int changed) {
+        navButton(-1032781409, onScroll, visible, label, composer);
+    }
+
+    /** The pager's ">" control, as b. */
+    public static void c(k7.a onScroll, boolean visible, k7.a onToggle, Object label, n0.m_2 composer, int changed) {
+        navButton(-1032781408, onScroll, visible, label, composer);
+    }
+
+    private static void navButton(int key, k7.a onScroll, boolean visible, Object label, n0.m_2 composer) {
+        n0.r_2 c = (n0.r_2) composer;
+        c.Z(key);
+        if (visible) {
+            androidx.compose.material3.ButtonKt.Button(androidx.compose.material3.ButtonKt.OUTLINED, onScroll, null, true, null, null, label, composer);
+        }
+        c.t(false);
+    }
+
+    /**
+     * A confirmation dialog while shown: "OK" hands 1 to onConfirm and closes, "NO" or a tap
+     * outside closes (onDismiss).
+     */
+    public static void d(boolean shown, k7.a onDismiss, k7.c_2 onConfirm, String text, n0.m_2 composer, int changed, int defaults) {
+        n0.r_2 c = (n0.r_2) composer;
+        c.Z(1352105530);
+        if (shown) {
+            String message = text != null ? text : "Are you sure?";
+            k7.a confirm = () -> {
+                onConfirm.j(1);
+                return onDismiss.c();
+            };
+            androidx.compose.ui.window.DialogKt.Dialog(onDismiss, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
+                androidx.compose.material3.ButtonKt.Surface(null, f0.f_2.a(16), androidx.compose.ui.graphics.a.c(0xFFFFFFFFL), 6f,
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (sc, sh) -> {
+                    androidx.compose.ui.layout.LayoutKt.Layout(composer, 1352105531, androidx.compose.ui.node.NodeConstructor.LAYOUT,
+                            new androidx.compose.foundation.layout.RowColumnMeasurePolicy(true, androidx.compose.foundation.layout.Arrangement.START, z0.a.C),
+                            z0.l_2.b, () -> {
+                        l0.y4_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        dialogButton("OK", confirm, composer);
+                        dialogButton("NO", onDismiss, composer);
+                    });
+                    return b7.j_2.a;
+                }, composer);
+                return b7.j_2.a;
+            }, composer);
+        }
+        c.t(false);
+    }
+
+    private static void dialogButton(String label, k7.a onClick, n0.m_2 composer) {
+        androidx.compose.material3.ButtonKt.Button(androidx.compose.material3.ButtonKt.FILLED, onClick, null, true, null, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
+                    l0.y4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    return b7.j_2.a;
+                }, composer);
+    }
 }
