@@ -38,4 +38,11 @@ public final class b_2 {
     public static String x(String prefix, int value) {
         return prefix + value;
     }
+
+    /** Remembers the state lambda of the given id over the flag. */
+    public static k7.a E(n0.e1_2 flag, int id, n0.r_2 composer) {
+        app.ui.inject.ToggleStateLambda action = new app.ui.inject.ToggleStateLambda((state.MutableFlag) flag, id);
+        composer.updateRememberedValue(action);
+        return action;
+    }
 }

@@ -59,7 +59,7 @@ public final class ActionButtonContent extends l7.h_2 implements k7.e_2 {
                     // Closes the group opened by Z just above. Each Z must have a matching
                     // t(false), or the slot table goes out of step.
                     composerImpl.t(false);
-                    b6.a.e(action, null, false, null, null, null, null, null, null, ComposableLambdas.okButtonElevatedComposable, composerImpl, 805306368, 510);
+                    b6.a.e(action, null, false, null, null, null, null, null, null, ComposableLambdas.okButtonTonalComposable, composerImpl, 805306368, 510);
                 } else {
                     n0.r_2 composerImpl = (n0.r_2) composer;
                     composerImpl.U();
@@ -107,7 +107,7 @@ public final class ActionButtonContent extends l7.h_2 implements k7.e_2 {
                     }
                     k7.a action = (k7.a) nextValue;
                     composerImpl.t(false);
-                    b6.a.e(action, null, false, null, null, null, null, null, null, ComposableLambdas.noButtonTonalComposable, composerImpl, 805306368, 510);
+                    b6.a.e(action, null, false, null, null, null, null, null, null, ComposableLambdas.noButtonComposable, composerImpl, 805306368, 510);
                 } else {
                     n0.r_2 composerImpl = (n0.r_2) composer;
                     composerImpl.U();

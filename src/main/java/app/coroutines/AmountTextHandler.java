@@ -7,7 +7,7 @@ import java.util.List;
  * Forwards text edits to a two-argument callback keyed by a field id taken from the list. Kind 0
  * sends raw text for entry 0; any other kind sends a parsed integer for entry 1.
  */
-public final class AmountTextHandler extends l7.h_2 implements k7.c_2 {
+public class AmountTextHandler extends l7.h_2 implements k7.c_2 {
     public final int kind;
     public final k7.e_2 pairAction;
     public final List list;

@@ -11,6 +11,6 @@ import kotlinx.coroutines.delay
 suspend fun applyAdLoad(adCache: MutableState<Boolean>, adFlow: CoroutineScope, refreshJob: () -> Unit, adScope: State<() -> Unit>) {
     delay(0)
     // launchAdWork later resets this flag to false after it cancels the job.
-    ModelStateHelper.setLoading(adCache, true)
-    ModelStateHelper.loadAd(adFlow, refreshJob, adCache, adScope)
+    ModelStateHelper.setPressedFlag(adCache as n0.e1_2<*>, true)
+    ModelStateHelper.launchHoldRepeat(adFlow as u7.y_2, refreshJob as k7.a<*>, adCache as n0.e1_2<*>, adScope as n0.k3_2<*>)
 }

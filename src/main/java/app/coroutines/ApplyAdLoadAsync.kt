@@ -11,6 +11,6 @@ import kotlinx.coroutines.delay
 suspend fun applyAdLoadAsync(adCache: MutableState<Boolean>, adFlow: CoroutineScope, refreshJob: () -> Unit, adScope: State<() -> Unit>) {
     delay(0)
     // The flag is set before loading starts; the caller resets it when the gesture ends.
-    ModelStateHelper.setLoading(adCache, true)
-    ModelStateHelper.loadAdAsync(adFlow, refreshJob, adCache, adScope)
+    ModelStateHelper.setPressedFlag(adCache as n0.e1_2<*>, true)
+    ModelStateHelper.launchHoldRepeatSecondary(adFlow as u7.y_2, refreshJob as k7.a<*>, adCache as n0.e1_2<*>, adScope as n0.k3_2<*>)
 }

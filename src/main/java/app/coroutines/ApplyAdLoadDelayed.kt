@@ -10,6 +10,6 @@ import kotlinx.coroutines.delay
  */
 suspend fun applyAdLoadDelayed(adCache: MutableState<Boolean>, adFlow: CoroutineScope, refreshJob: () -> Unit, adScope: State<() -> Unit>) {
     delay(0)
-    ModelStateHelper.setLoading(adCache, true)
-    ModelStateHelper.loadAdAsync(adFlow, refreshJob, adCache, adScope)
+    ModelStateHelper.setPressedFlag(adCache as n0.e1_2<*>, true)
+    ModelStateHelper.launchHoldRepeatSecondary(adFlow as u7.y_2, refreshJob as k7.a<*>, adCache as n0.e1_2<*>, adScope as n0.k3_2<*>)
 }

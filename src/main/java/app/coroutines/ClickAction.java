@@ -9,7 +9,7 @@ import java.util.List;
  * second action; mode 1 bumps the state and reports the item's id together
  * with the adjusted count.
  */
-public final class ClickAction
+public class ClickAction
         extends l7.h_2
         implements k7.a {
 

@@ -11,11 +11,11 @@ public final class ClickHandler extends l7.h_2 implements k7.a {
     public final n0.e1_2 textState;
 
     public ClickHandler(k7.c_2 onResult, k7.a onDone, n0.e1_2 textState, int kind) {
+        super(0);
         this.kind = kind;
         this.onResult = onResult;
         this.onDone = onDone;
         this.textState = textState;
-        super(0);
     }
 
     public final void invokeAction() {

@@ -12,5 +12,5 @@ import kotlinx.coroutines.CoroutineScope
  */
 suspend fun PointerInputScope.collectAdFlow(flag: MutableState<Boolean>, scope: CoroutineScope, action: () -> Unit, flagState: State<() -> Unit>) {
     // run the gesture handler again for every new gesture
-    forEachGesture { dispatchRetryCoroutine(flag, scope, action, flagState) }
+    forEachGesture { dispatchRetryCoroutine(this, flag, scope, action, flagState) }
 }

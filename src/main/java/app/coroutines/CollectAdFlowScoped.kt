@@ -14,6 +14,6 @@ suspend fun CoroutineScope.collectAdFlowScoped(adScope: PointerInputScope, adCac
     adScope.awaitPointerEventScope {
         // The outer scope is passed explicitly because the lambda's own receiver is the pointer
         // event scope.
-        jobAwaitDelayedCoroutine(this@collectAdFlowScoped, adCache, adFlow, refreshJob, adScope2)
+        jobAwaitDelayedCoroutine(this, this@collectAdFlowScoped, adCache, adFlow, refreshJob, adScope2)
     }
 }

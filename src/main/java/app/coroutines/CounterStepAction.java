@@ -7,7 +7,7 @@ import model.Counter;
 /**
  * Zero-argument action that applies one fixed counter change chosen by mode.
  */
-public final class CounterStepAction extends l7.h_2 implements k7.a {
+public class CounterStepAction extends l7.h_2 implements k7.a {
     public final int mode;
     public final k7.e_2 onUpdate;
     public final List counters;

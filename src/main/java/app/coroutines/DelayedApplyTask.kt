@@ -43,10 +43,10 @@ class DelayedApplyTask(
         val pressed = this.pressed
         // The flag is set before the repeat starts so the repeated action sees the pressed state
         // on its first check.
-        setRepeatPressed(pressed, true)
+        ModelStateHelper.setPressedFlag(pressed, true)
         val action = this.action
         val state = this.state
-        launchRepeat(launchScope, action, pressed, state)
+        ModelStateHelper.launchHoldRepeat(launchScope, action, pressed, state)
         return b7.j_2.a
     }
 }

@@ -43,7 +43,7 @@ class DelayedLaunchTask(
         val pressed = this.pressed
         // The flag is set before the loop starts so the loop sees the pressed state on its first
         // check.
-        setHoldPressed(pressed, true)
+        ModelStateHelper.setHeldFlag(pressed, true)
         val loop = RepeatActionLoop(action, pressed, state, null)
         g7.b_2.n(launchScope, null, 0, loop, 3)
         return b7.j_2.a

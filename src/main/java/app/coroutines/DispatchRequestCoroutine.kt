@@ -27,3 +27,14 @@ internal suspend fun dispatchRequestCoroutine(
         )
     }
 }
+
+/** The renderTriple "-" area's pointerInput block: dispatchRequestCoroutine. */
+class DispatchRequestCoroutine(
+    private val flag: MutableState<Boolean>,
+    private val parentScope: CoroutineScope,
+    private val onResult: () -> Unit,
+    private val config: State<() -> Unit>,
+    completion: Any?
+) : suspend (PointerInputScope) -> Unit {
+    override suspend fun invoke(cache: PointerInputScope) = dispatchRequestCoroutine(cache, flag, parentScope, onResult, config)
+}

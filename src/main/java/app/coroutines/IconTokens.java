@@ -11,5 +11,5 @@ public abstract class IconTokens {
      * The last two reuse button content bodies rather than token content.
      */
     public static final v0.c_2 warningIconTone = new v0.c_2(-798496375, ButtonContentLambda.cancelButton, false);
-    public static final v0.c_2 infoIconTone = new v0.c_2(1278010432, ButtonContentLambda.okButtonElevated, false);
+    public static final v0.c_2 infoIconTone = new v0.c_2(1278010432, ButtonContentLambda.okButtonTonal, false);
 }

@@ -7,7 +7,7 @@ import java.util.List;
  * Like the amount handler, but the field entry is chosen by the captured index, so the index must
  * be valid for the list.
  */
-public final class IndexedTextHandler extends l7.h_2 implements k7.c_2 {
+public class IndexedTextHandler extends l7.h_2 implements k7.c_2 {
     public final int kind;
     public final k7.e_2 pairAction;
     public final List list;

@@ -26,5 +26,5 @@ suspend fun AwaitPointerEventScope.launchAdWork(scope: CoroutineScope, adCache: 
     // afterwards.
     job.cancel()
     // This runs after release or cancellation, so the flag is not left true once the finger lifts.
-    ModelStateHelper.setLoading(adCache, false)
+    ModelStateHelper.setPressedFlag(adCache as n0.e1_2<*>, false)
 }

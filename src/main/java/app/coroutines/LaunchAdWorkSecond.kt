@@ -18,5 +18,5 @@ suspend fun AwaitPointerEventScope.launchAdWorkSecond(scope: CoroutineScope, adC
     waitForUpOrCancellation(PointerEventPass.Main)
     // Cancel the job before clearing the flag, so the job cannot set it back to true afterwards.
     job.cancel()
-    ModelStateHelper.setLoading(adCache, false)
+    ModelStateHelper.setPressedFlag(adCache as n0.e1_2<*>, false)
 }

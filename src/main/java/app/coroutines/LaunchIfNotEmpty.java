@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Coroutine body that launches the reindexing job when the item list is not empty.
  */
-public final class LaunchIfNotEmpty
+public class LaunchIfNotEmpty
         extends g7.i_2
         implements k7.e_2 {
 

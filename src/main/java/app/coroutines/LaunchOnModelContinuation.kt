@@ -7,6 +7,6 @@ internal suspend fun launchOnModel(receiver: AppScope, state: MutableFlag, corou
     // Waits until everything scheduleSecondary launches in this scope has finished before
     // returning.
     coroutineScope {
-        scheduleSecondary(receiver, state, coroutineScope, onComplete, settings)
+        scheduleSecondary(this, receiver, state as androidx.compose.runtime.MutableState<Boolean>, coroutineScope, onComplete as () -> Unit, settings)
     }
 }

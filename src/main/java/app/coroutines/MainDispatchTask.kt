@@ -47,7 +47,7 @@ class MainDispatchTask(
                 val pendingJob = captured as u7.u0_2
                 gq0.z(outcome)
                 pendingJob.a(null)
-                setRepeatPressed(pressed, false)
+                ModelStateHelper.setPressedFlag(pressed, false)
                 return b7.j_2.a
             }
             eventScope = captured as p1.n0_2
@@ -64,7 +64,7 @@ class MainDispatchTask(
                 return suspended
             }
         }
-        val starter = PressStartTask(pressed, launchScope, action, state, null)
+        val starter = DelayedApplyTask(pressed, launchScope, action, state, null)
         // Launched in the outer scope, not the event scope, so the repeat work runs while this
         // handler keeps reading pointer events.
         val job: u7.u0_2 = g7.b_2.n(outerScope, null, 0, starter, 3)
@@ -78,7 +78,7 @@ class MainDispatchTask(
         // Cancelling before clearing the flag stops the launched work from setting it back to
         // pressed.
         job.a(null)
-        setRepeatPressed(pressed, false)
+        ModelStateHelper.setPressedFlag(pressed, false)
         return b7.j_2.a
     }
 }

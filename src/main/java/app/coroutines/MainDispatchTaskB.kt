@@ -47,7 +47,7 @@ class MainDispatchTaskB(
                 val pendingJob = captured as u7.u0_2
                 gq0.z(outcome)
                 pendingJob.a(null)
-                setHoldPressed(pressed, false)
+                ModelStateHelper.setHeldFlag(pressed, false)
                 return b7.j_2.a
             }
             eventScope = captured as p1.n0_2
@@ -77,7 +77,7 @@ class MainDispatchTaskB(
         }
         // Cancelling before clearing the flag stops the delayed task from setting it back to held.
         job.a(null)
-        setHoldPressed(pressed, false)
+        ModelStateHelper.setHeldFlag(pressed, false)
         return b7.j_2.a
     }
 }

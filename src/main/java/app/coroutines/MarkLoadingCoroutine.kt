@@ -15,3 +15,14 @@ suspend fun CoroutineScope.markLoadingCoroutine(scope: CoroutineScope, flag: Mut
     // cancelled here.
     ScopeBuilders.start(scope, null, 0, PollingContinuation(onAction, flag, flagState, null), 3)
 }
+
+/** The job scopedWaitForMain launches on a press. */
+class MarkLoadingCoroutine(
+    private val flag: androidx.compose.runtime.MutableState<Boolean>,
+    private val scope: kotlinx.coroutines.CoroutineScope,
+    private val action: () -> Unit,
+    private val store: androidx.compose.runtime.State<*>
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(launched: kotlinx.coroutines.CoroutineScope) =
+        z7.e_2(launched.coroutineContext).markLoadingCoroutine(scope as CoroutineScope, flag as MutableFlag, action as Action, store as FlagState)
+}

@@ -17,7 +17,7 @@ class ModelLoadCollector(
     private val dispatcher: State<Boolean>
 ) : suspend (PointerInputScope) -> Unit {
     override suspend fun invoke(appScope: PointerInputScope) {
-        val task = StateCollectTaskB(store, scope, onDone, dispatcher)
+        val task = StateCollectTaskB(store as n0.e1_2<Boolean>, scope as u7.y_2, onDone as k7.a<b7.j_2>, dispatcher as n0.k3_2<*>, null)
         // forEachGesture loops until the pointer-input coroutine is cancelled, so each finished
         // gesture starts a fresh task.
         appScope.forEachGesture(task)

@@ -5,6 +5,6 @@ import kotlinx.coroutines.CoroutineScope
 internal suspend fun modelRun(receiver: AppScope, state: MutableFlag, coroutineScope: CoroutineScope, onComplete: Action, settings: FlagState) {
     // Runs the sixth step through the receiver's dispatch rather than the caller's context.
     Dispatch.run(receiver) {
-        executeRunSix(state, coroutineScope, onComplete, settings)
+        executeRunSix(this, state as androidx.compose.runtime.MutableState<Boolean>, coroutineScope, onComplete as () -> Unit, settings)
     }
 }

@@ -513,8 +513,8 @@ public final class ModelStateHelper extends l7.h_2 implements k7.g_2 {
         composer.Z(-433157398);
         // phase is 2 or 3 here, so with several items exactly one of the two count texts is shown.
         // This one is the small size-28 variant.
-        if (list.size() != 1 && CounterStyles.readInt(phase) == 3) {
-            b2.e0_2 countStyle = new b2.e0_2(CounterStyles.readColor(highlight), 0L, null, null, 0L, 0L, 16777214);
+        if (list.size() != 1 && TallyScreen.readInt(phase) == 3) {
+            b2.e0_2 countStyle = new b2.e0_2(TallyScreen.readColor(highlight), 0L, null, null, 0L, 0L, 16777214);
             String countText = format.format(Integer.valueOf(((Counter) list.get(index)).getCount()));
             long countSize = d6.g_2.d0(28);
             composer.Z(-433157000);
@@ -588,9 +588,9 @@ public final class ModelStateHelper extends l7.h_2 implements k7.g_2 {
         z0.g_2 overlayAlign = z0.a.y;
         // This is the large size-82 count. It is shown for phase 2, and for a single item in
         // either phase.
-        if (size == 1 || CounterStyles.readInt(phase) == 2) {
+        if (size == 1 || TallyScreen.readInt(phase) == 2) {
             Format bigFormat = NumberFormat.getInstance(Locale.getDefault());
-            b2.e0_2 countStyle = new b2.e0_2(CounterStyles.readColor(highlight), 0L, null, null, 0L, 0L, 16777214);
+            b2.e0_2 countStyle = new b2.e0_2(TallyScreen.readColor(highlight), 0L, null, null, 0L, 0L, 16777214);
             String countText = bigFormat.format(Integer.valueOf(((Counter) list.get(index)).getCount()));
             long countSize = d6.g_2.d0(82);
             composer.Z(-1653335084);
@@ -602,8 +602,8 @@ public final class ModelStateHelper extends l7.h_2 implements k7.g_2 {
             d7.b_2.q(countText);
             l0.y4_2.b(countText, countModifier, countColor, countSize, null, null, null, 0L, null, m2.i_2.a(), 0L, 0,
                     false, 0, 0, null, countStyle, composer, 3072, 0, 65008);
-            if (list.size() != 1 && CounterStyles.readInt(phase) == 2) {
-                b2.e0_2 nameStyle = new b2.e0_2(CounterStyles.readColor(highlight), 0L, null, null, 0L, 0L, 16777214);
+            if (list.size() != 1 && TallyScreen.readInt(phase) == 2) {
+                b2.e0_2 nameStyle = new b2.e0_2(TallyScreen.readColor(highlight), 0L, null, null, 0L, 0L, 16777214);
                 String name = ((Counter) list.get(index)).getName();
                 long nameSize = d6.g_2.d0(16);
                 z0.o_2 nameModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a.l(base, 15));
@@ -781,7 +781,7 @@ public final class ModelStateHelper extends l7.h_2 implements k7.g_2 {
             // In this branch the tally itself carries the plus press handler, and the wide area to
             // the right of the minus label stays plain base. In the text branch that area carries
             // the plus handler instead.
-            TallyView.render(Math.min(6666, ((Counter) list.get(index)).getCount()),
+            PhotoGridKt.progressGrid(Math.min(6666, ((Counter) list.get(index)).getCount()),
                     p1.i0_2.a(androidx.compose.foundation.a.g(base, new PairActionLambda(onTap, onChange, list, index, pressed, 2)), unit,
                     new TripleBarPressHandler(pressed, scope, onTap, plusAction, null)), ((Counter) list.get(index)).getStyle(),
                     colorOf(tallyColor),
@@ -985,7 +985,7 @@ public final class ModelStateHelper extends l7.h_2 implements k7.g_2 {
         composer.w();
         z0.o_2 increaseModifier = p1.i0_2.a(androidx.compose.foundation.a.g(z.t_2.h(androidx.compose.foundation.layout.c_2.b(base),
                 1.0F), new PairActionLambda(onTap, onChange, list, index, pressed, 8)), unit,
-                new ClickAction(pressed, scope, onTap, plusAction, null));
+                new ClickPressHandler(pressed, scope, onTap, plusAction, null));
         composer.Z(733328855);
         s1.j0 policy14 = z.o_2.c(contentAlign, false, composer);
         composer.Z(-1323940314);
@@ -1024,7 +1024,7 @@ public final class ModelStateHelper extends l7.h_2 implements k7.g_2 {
         composer.Z(266290627);
         // This is the name for phase 3 with several items, placed after the control row. Phase 2
         // shows its name under the large count instead.
-        if (list.size() != 1 && CounterStyles.readInt(phase) == 3) {
+        if (list.size() != 1 && TallyScreen.readInt(phase) == 3) {
             composer.Z(-433128833);
             Object nameCached = composer.P();
             k7.a openFirst = (k7.a) (nameCached == empty ? l0.b_2.E(showFirst, 24, composer) : nameCached);
@@ -1057,7 +1057,7 @@ public final class ModelStateHelper extends l7.h_2 implements k7.g_2 {
             }
             content15.h(n0.j2_2.a(composer), composer, 0);
             composer.Z(2058660585);
-            b2.e0_2 nameStyle = new b2.e0_2(CounterStyles.readColor(highlight), 0L, null, null, 0L, 0L, 16777214);
+            b2.e0_2 nameStyle = new b2.e0_2(TallyScreen.readColor(highlight), 0L, null, null, 0L, 0L, 16777214);
             String name = ((Counter) list.get(index)).getName();
             long nameSize = d6.g_2.d0(16);
             l0.y4_2.b(name, androidx.compose.foundation.layout.c_2.n(base, 30), 0L, nameSize, null, null, null, 0L, null,
@@ -1134,11 +1134,11 @@ public final class ModelStateHelper extends l7.h_2 implements k7.g_2 {
         // Height is rows times doubleRowHeight / 6, where rows = (count - 1) / 30 + 1. Java
         // integer division truncates toward zero, so a count of 0 gives (-1) / 30 = 0, which is 1
         // row; a count of 45 gives 2 rows. Here the count is used unclamped, while the value
-        // passed to TallyView.render below is at most 6666.
+        // passed to PhotoGridKt.progressGrid below is at most 6666.
         z0.o_2 row = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.c(base,
                 background, f0.f_2.a(inset)), 0.0F, 6, 1),
                 ((n2.b_2) composer.m(v1.o1_2.e)).d0(((((Counter) list.get(index)).count - 1) / 30 + 1)
-                        * CounterStyles.doubleRowHeight / 6));
+                        * TallyScreen.defaultTally / 6));
         z0.f_2 rowBottom = z0.a.B;
         composer.Z(693286680);
         z.b_2 arrangement = z.i_2.a;
@@ -1202,7 +1202,7 @@ public final class ModelStateHelper extends l7.h_2 implements k7.g_2 {
         a0.h_2.y(0, content3, new n0.j2_2(composer), composer, 2058660585);
         // The 6666 cap keeps the tally in step with the cap renderTriple applies to its rows and
         // repeated text.
-        TallyView.render(Math.min(6666, ((Counter) list.get(index)).count), androidx.compose.foundation.layout.c_2.a_2,
+        PhotoGridKt.progressGrid(Math.min(6666, ((Counter) list.get(index)).count), androidx.compose.foundation.layout.c_2.a_2,
                 ((Counter) list.get(index)).style, ((f1.q_2) textColor.getValue()).a_2, TallyContents.doubleRow, composer,
                 24624, 0);
         composer.Z(693286680);
@@ -1344,7 +1344,7 @@ public final class ModelStateHelper extends l7.h_2 implements k7.g_2 {
                 new CardClickHandler(onTap, onChange, list, pressed, 1)), unit,
                 new QuadBarPressHandler(pressed, scope, onTap, barAction, null)), 0.0F, 6, 1), SizeCallbacks.quadRow),
                 ((n2.b_2) composer.m(v1.o1_2.e)).d0(((((Counter) list.get(index)).count - 1) / 30 + 1)
-                        * CounterStyles.quadRowHeight / 6));
+                        * TallyScreen.maxTally / 6));
         z0.f_2 rowCenter = z0.a.A;
         composer.Z(693286680);
         s1.j0 policy2 = z.u0_2.a(z.i_2.a, rowCenter, composer);
@@ -1391,9 +1391,9 @@ public final class ModelStateHelper extends l7.h_2 implements k7.g_2 {
             l0.b_2.H(hash3, composer, hash3, setHash);
         }
         a0.h_2.y(0, content3, new n0.j2_2(composer), composer, 2058660585);
-        // The count reaches TallyView.render without the 6666 cap that renderDouble and
+        // The count reaches PhotoGridKt.progressGrid without the 6666 cap that renderDouble and
         // renderTriple apply. renderStack also passes it unclamped.
-        TallyView.render(((Counter) list.get(index)).count, fillSize, ((Counter) list.get(index)).style,
+        PhotoGridKt.progressGrid(((Counter) list.get(index)).count, fillSize, ((Counter) list.get(index)).style,
                 ((f1.q_2) textColor.getValue()).a_2, TallyContents.quad, composer, 24624, 0);
         l0.b_2.L(composer, false, true, false, false);
         l0.b_2.L(composer, false, true, false, false);
@@ -1561,7 +1561,7 @@ public final class ModelStateHelper extends l7.h_2 implements k7.g_2 {
         // still gives one row, because (-1) / 30 is 0.
         z0.o_2 tallyModifier = androidx.compose.ui.layout.a.j(z.t_2.h(androidx.compose.foundation.layout.c_2.e(base,
                 ((n2.b_2) composer.m(v1.o1_2.e)).d0(((((Counter) list.get(index)).count - 1) / 30 + 1)
-                        * CounterStyles.stackRowHeight / 6)), 1.0F), SizeCallbacks.stackTally);
+                        * TallyScreen.minTally / 6)), 1.0F), SizeCallbacks.stackTally);
         composer.Z(733328855);
         s1.j0 policy5 = z.o_2.c(boxAlign, false, composer);
         composer.Z(-1323940314);
@@ -1584,7 +1584,7 @@ public final class ModelStateHelper extends l7.h_2 implements k7.g_2 {
             l0.b_2.H(hash5, composer, hash5, setHash);
         }
         a0.h_2.y(0, content5, new n0.j2_2(composer), composer, 2058660585);
-        TallyView.render(((Counter) list.get(index)).count, androidx.compose.foundation.layout.c_2.a_2,
+        PhotoGridKt.progressGrid(((Counter) list.get(index)).count, androidx.compose.foundation.layout.c_2.a_2,
                 ((Counter) list.get(index)).style, ((f1.q_2) tallyColor.getValue()).a_2, TallyContents.stack, composer,
                 24624, 0);
         composer.Z(693286680);
@@ -1736,7 +1736,7 @@ public final class ModelStateHelper extends l7.h_2 implements k7.g_2 {
             // and 13 take remaining[1], and so on. remaining must keep at least 6 colors, or
             // get(slot) throws IndexOutOfBoundsException.
             int slot = iterator.a() % 6;
-            Iterable paletteItems = (Iterable) CounterStyles.colors;
+            Iterable paletteItems = (Iterable) TallyScreen.defaultPalette;
             ArrayList remaining = new ArrayList<>();
             int position = 0;
             for (Object color : paletteItems) {
@@ -1770,7 +1770,7 @@ public final class ModelStateHelper extends l7.h_2 implements k7.g_2 {
         q7.c_2 iterator2 = range2.iterator();
         while (iterator2.t) {
             int slot = iterator2.a() % 6;
-            Iterable paletteItems = (Iterable) CounterStyles.colors;
+            Iterable paletteItems = (Iterable) TallyScreen.defaultPalette;
             ArrayList remaining = new ArrayList<>();
             int position = 0;
             for (Object color : paletteItems) {
@@ -1792,15 +1792,15 @@ public final class ModelStateHelper extends l7.h_2 implements k7.g_2 {
                     : remainingList.get(slot))).a_2;
             cycleColorsCopy.add(new f1.q_2(value));
         }
-        List paletteList = CounterStyles.colors;
+        List paletteList = TallyScreen.defaultPalette;
         n0.k3_2 colorChoice = this.mode;
         int choice = ((Number) colorChoice.getValue()).intValue();
         // Mode 0 to 13 takes that palette entry directly, so mode 13 needs a palette of at least
         // 14 colors. Mode 14 takes this item's cycleColors entry, mode 15 its cycleColorsCopy
         // entry, and any other value palette entry 0. The two filtered lists are built from
         // cursor, not from mode.
-        long chosen = ((f1.q_2) (choice >= 0 && choice < 14 ? CounterStyles.colors.get(((Number) colorChoice.getValue()).intValue())
-                : choice == 14 ? cycleColors.get(index) : choice == 15 ? cycleColorsCopy.get(index) : CounterStyles.colors.get(0))).a_2;
+        long chosen = ((f1.q_2) (choice >= 0 && choice < 14 ? TallyScreen.defaultPalette.get(((Number) colorChoice.getValue()).intValue())
+                : choice == 14 ? cycleColors.get(index) : choice == 15 ? cycleColorsCopy.get(index) : TallyScreen.defaultPalette.get(0))).a_2;
         // This runs on every pass, so the primary color that seeds itemColor is replaced before
         // any layout reads it.
         itemColor.setValue(new f1.q_2(chosen));
@@ -1835,7 +1835,7 @@ public final class ModelStateHelper extends l7.h_2 implements k7.g_2 {
         composer.Z(1543113213);
         composer.Z(1543085568);
         long current = ((f1.q_2) itemColor.getValue()).a_2;
-        List colors = CounterStyles.colors;
+        List colors = TallyScreen.defaultPalette;
         // Swaps the two palette colors that would vanish against the current theme.
         int swapForLight = f1.q_2.c(current, ((f1.q_2) colors.get(2)).a_2) && !androidx.compose.foundation.a.i(composer) ? 1 : 0;
         composer.t(false);
@@ -1920,7 +1920,7 @@ public final class ModelStateHelper extends l7.h_2 implements k7.g_2 {
         // A list size is never -1, so this card layout is not reached.
         if (size == -1) {
             composer.Z(1543206093);
-            int layoutMode = CounterStyles.readInt(layout);
+            int layoutMode = TallyScreen.readInt(layout);
             if (layoutMode != 0) {
                 if (layoutMode != 1) {
                     composer.Z(1543206259);
@@ -1960,7 +1960,7 @@ public final class ModelStateHelper extends l7.h_2 implements k7.g_2 {
                     z0.o_2 row = androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.layout.a.j(androidx.compose.foundation.layout.a.m(cardBase,
                             0.0F, 6, 1), SizeCallbacks.cardRow),
                             ((n2.b_2) composer.m(v1.o1_2.e)).d0(((((Counter) items.get(index)).count - 1) / 30 + 1)
-                                    * CounterStyles.quadRowHeight / 6));
+                                    * TallyScreen.maxTally / 6));
                     z0.f_2 rowCenter = z0.a.A;
                     composer.Z(693286680);
                     s1.j0 policy2 = z.u0_2.a(z.i_2.a, rowCenter, composer);
@@ -2010,7 +2010,7 @@ public final class ModelStateHelper extends l7.h_2 implements k7.g_2 {
                     a0.h_2.y(0, content3, new n0.j2_2(composer), composer, 2058660585);
                     int count = ((Counter) items.get(index)).count;
                     FillElement fillSize = androidx.compose.foundation.layout.c_2.a_2;
-                    TallyView.render(count, fillSize, ((Counter) items.get(index)).style, ((f1.q_2) itemColor.getValue()).a_2,
+                    PhotoGridKt.progressGrid(count, fillSize, ((Counter) items.get(index)).style, ((f1.q_2) itemColor.getValue()).a_2,
                             TallyContents.card, composer, 24624, 0);
                     l0.b_2.L(composer, false, true, false, false);
                     l0.b_2.L(composer, false, true, false, false);
@@ -2091,7 +2091,7 @@ public final class ModelStateHelper extends l7.h_2 implements k7.g_2 {
             // change callback.
             if (1 <= size && size < 10000) {
                 composer.Z(1543206399);
-                int layoutMode = CounterStyles.readInt(layout);
+                int layoutMode = TallyScreen.readInt(layout);
                 if (layoutMode != 0) {
                     if (layoutMode != 1) {
                         if (layoutMode != 2 && layoutMode != 3) {
@@ -2133,7 +2133,7 @@ public final class ModelStateHelper extends l7.h_2 implements k7.g_2 {
         // Phase 999 matches none of the layout cases above, so for it this line is all that is
         // drawn: a 1-high divider after every item except the last. Its color is highlight passed
         // through f1.q_2.b with 0.1.
-        if (CounterStyles.readInt(layout) == 999 && index < items.size() - 1) {
+        if (TallyScreen.readInt(layout) == 999 && index < items.size() - 1) {
             long dividerColor = f1.q_2.b(((f1.q_2) highlight.getValue()).a_2, 0.1F);
             f1.k0_2 brush = new f1.k0_2(dividerColor);
             f1.d0_2 shape = f1.e0_2.a_2;

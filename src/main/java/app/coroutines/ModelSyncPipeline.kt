@@ -27,7 +27,7 @@ class ModelSyncPipeline(
         // Launched in scope rather than awaited, so this coroutine can keep reading pointer events
         // while the task runs.
         val loader = scope.launch(
-            block = DelayedApplyTask(store, childScope, onDone, dispatcher)
+            block = DelayedSaveTask(store, childScope, onDone, dispatcher)
         )
 
         input.waitForUpOrCancellation(PointerEventPass.Main)

@@ -43,7 +43,7 @@ public final class NavigationButtonContent extends l7.h_2 implements k7.e_2 {
                     k7.a onClickLambda = (k7.a) nextValue;
                     // Must close the group opened by Z before the button is emitted.
                     composerImpl.t(false);
-                    b6.a.m(onClickLambda, null, false, null, null, null, null, null, null, ComposableLambdas.noButtonElevatedComposable, composerImpl, 805306368, 510);
+                    b6.a.m(onClickLambda, null, false, null, null, null, null, null, null, ComposableLambdas.otherNoButtonComposable, composerImpl, 805306368, 510);
                 } else {
                     n0.r_2 composerImpl = (n0.r_2) composer;
                     composerImpl.U();

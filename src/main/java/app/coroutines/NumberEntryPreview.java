@@ -3,7 +3,7 @@ package app.coroutines;
 /**
  * Recomposition entry that redraws the counter screen.
  */
-public final class NumberEntryPreview
+public class NumberEntryPreview
         extends l7.h_2
         implements k7.e_2 {
 

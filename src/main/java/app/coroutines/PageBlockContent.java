@@ -25,7 +25,7 @@ public final class PageBlockContent extends l7.h_2 implements k7.e_2 {
         ((Number) changedArg).intValue();
         // The incoming flags are ignored; the stored flags get the low bit set to force
         // recomposition.
-        PhotoGridKt.PhotoRow(this.row, this.offset, this.value, this.color, composerValue, n0.t_2.m(this.changed | 1));
+        PhotoGridKt.progressCell(this.row, this.offset, this.value, this.color, composerValue, n0.t_2.m(this.changed | 1));
         return b7.j_2.a;
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Builds the lazy column rows for one list of items, one row per item.
  */
-public final class PageListContent extends l7.h_2 implements k7.c_2 {
+public class PageListContent extends l7.h_2 implements k7.c_2 {
     public final List items;
     public final k7.e_2 onUpdate;
     public final k7.e_2 onDelete;

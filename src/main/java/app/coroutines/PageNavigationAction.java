@@ -7,7 +7,7 @@ import java.util.List;
  * Zero-argument action. Every variant runs onRetry first, then reports a page change, then clears
  * the state flag.
  */
-public final class PageNavigationAction extends l7.h_2 implements k7.a {
+public class PageNavigationAction extends l7.h_2 implements k7.a {
     public final k7.a onRetry;
     public final k7.e_2 onPageChange;
     public final List pages;
@@ -40,7 +40,7 @@ public final class PageNavigationAction extends l7.h_2 implements k7.a {
                 // 5. The addition can overflow at Integer.MAX_VALUE.
                 pageChangeCallback.i(((PageItem) pageList.get(0)).id, Integer.valueOf(((PageItem) pageList.get(0)).value + 1));
                 n0.e1_2 toggleState = this.state;
-                ModelStateHelper.setFlag(toggleState, false);
+                TallyScreen.setFlag(toggleState, false);
                 break;
             }
             case 2: {

@@ -30,7 +30,7 @@ public final class PageSectionContent extends l7.h_2 implements k7.e_2 {
         ((Number) changedArg).intValue();
         // The low bit is forced on so the restart recomposes; defaults is passed through
         // unchanged.
-        PhotoGridKt.PhotoGrid(this.count, this.modifier, this.value, this.color, this.content, composerValue, n0.t_2.m(this.changed | 1), this.defaults);
+        PhotoGridKt.progressGrid(this.count, this.modifier, this.value, this.color, this.content, composerValue, n0.t_2.m(this.changed | 1), this.defaults);
         return b7.j_2.a;
     }
 }

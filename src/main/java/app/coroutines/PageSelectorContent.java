@@ -29,7 +29,7 @@ public final class PageSelectorContent extends l7.h_2 implements k7.e_2 {
                 }
                 // Only the row argument differs between the cases, so a new row just needs another
                 // case with the next number.
-                PhotoGridKt.PhotoRow(1, 0, this.value, this.color, composer, 54);
+                PhotoGridKt.progressCell(1, 0, this.value, this.color, composer, 54);
                 return;
             }
             case 1: {
@@ -37,7 +37,7 @@ public final class PageSelectorContent extends l7.h_2 implements k7.e_2 {
                     ((n0.r_2) composer).U();
                     return;
                 }
-                PhotoGridKt.PhotoRow(2, 0, this.value, this.color, composer, 54);
+                PhotoGridKt.progressCell(2, 0, this.value, this.color, composer, 54);
                 return;
             }
             case 2: {
@@ -45,7 +45,7 @@ public final class PageSelectorContent extends l7.h_2 implements k7.e_2 {
                     ((n0.r_2) composer).U();
                     return;
                 }
-                PhotoGridKt.PhotoRow(3, 0, this.value, this.color, composer, 54);
+                PhotoGridKt.progressCell(3, 0, this.value, this.color, composer, 54);
                 return;
             }
             case 3: {
@@ -53,7 +53,7 @@ public final class PageSelectorContent extends l7.h_2 implements k7.e_2 {
                     ((n0.r_2) composer).U();
                     return;
                 }
-                PhotoGridKt.PhotoRow(4, 0, this.value, this.color, composer, 54);
+                PhotoGridKt.progressCell(4, 0, this.value, this.color, composer, 54);
                 return;
             }
             default: {
@@ -61,7 +61,7 @@ public final class PageSelectorContent extends l7.h_2 implements k7.e_2 {
                     ((n0.r_2) composer).U();
                     return;
                 }
-                PhotoGridKt.PhotoRow(5, 0, this.value, this.color, composer, 54);
+                PhotoGridKt.progressCell(5, 0, this.value, this.color, composer, 54);
                 return;
             }
         }

@@ -10,3 +10,16 @@ suspend fun RetryPrefs.readRetryCountCoroutine(runRetry: RetryRequest) {
     // Only the retry count is taken from the request.
     RetryPrefs.update(this, runRetry.retryCount)
 }
+
+/** progressGrid's effect keyed on the page count: the grid scrolls to that index. */
+class ReadRetryCountCoroutine(
+    private val gridState: b0.n0_2,
+    private val pageCount: l7.r_2,
+    completion: Any?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        (gridState as RetryPrefs).readRetryCountCoroutine(object : RetryRequest {
+            override val retryCount: Int
+                get() = pageCount.r
+        })
+}

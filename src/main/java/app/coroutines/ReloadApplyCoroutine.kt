@@ -15,7 +15,20 @@ suspend fun LoadRequest.reloadApplyCoroutine(launchScope: CoroutineScope, flag: 
     val job = ScopeBuilders.start(launchScope, null, 0, { applyStateCoroutine(scope, flag, onAction, flagState) }, 3)
     // Runs on the main dispatcher; the apply job keeps running until this wait returns.
     AsyncExecutor.awaitRelease(this, Dispatchers.Main)
-    job.cancel(null)
+    job.a(null)
     // Cleared after the cancel, so the flag is reset even though the job set it true.
     PressActions.setActive(flag, false)
+}
+
+/** collectSecondRun's gesture handler: reloadApplyCoroutine in the pointer event scope. */
+class ReloadApplyCoroutine(
+    private val input: kotlinx.coroutines.CoroutineScope,
+    private val state: androidx.compose.runtime.MutableState<Boolean>,
+    private val scope: kotlinx.coroutines.CoroutineScope,
+    private val action: () -> Unit,
+    private val store: androidx.compose.runtime.State<*>
+) : suspend (androidx.compose.ui.input.pointer.AwaitPointerEventScope) -> Unit {
+    override suspend fun invoke(request: androidx.compose.ui.input.pointer.AwaitPointerEventScope) =
+        (request as LoadRequest).reloadApplyCoroutine(z7.e_2(input.coroutineContext), state as MutableFlag,
+            scope as CoroutineScope, action as Action, store as FlagState)
 }

@@ -15,7 +15,20 @@ suspend fun LoadRequest.reloadMainCoroutine(launchScope: CoroutineScope, flag: M
     val job = ScopeBuilders.start(launchScope, null, 0, { syncStateCoroutine(scope, flag, onAction, flagState) }, 3)
     // Runs on the main dispatcher; the sync job keeps running until this wait returns.
     AsyncExecutor.awaitRelease(this, Dispatchers.Main)
-    job.cancel(null)
+    job.a(null)
     // Cleared after the cancel, so the flag is reset even though the job set it true.
     PressActions.setActive(flag, false)
+}
+
+/** collectFirstRun's gesture handler: reloadMainCoroutine in the pointer event scope. */
+class ReloadMainCoroutine(
+    private val input: kotlinx.coroutines.CoroutineScope,
+    private val state: androidx.compose.runtime.MutableState<Boolean>,
+    private val scope: kotlinx.coroutines.CoroutineScope,
+    private val action: () -> Unit,
+    private val store: androidx.compose.runtime.State<*>
+) : suspend (androidx.compose.ui.input.pointer.AwaitPointerEventScope) -> Unit {
+    override suspend fun invoke(request: androidx.compose.ui.input.pointer.AwaitPointerEventScope) =
+        (request as LoadRequest).reloadMainCoroutine(z7.e_2(input.coroutineContext), state as MutableFlag,
+            scope as CoroutineScope, action as Action, store as FlagState)
 }

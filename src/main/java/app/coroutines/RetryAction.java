@@ -5,7 +5,7 @@ import java.util.List;
 import app.model.Counter;
 
 // Runs an index callback followed by an action, or (kind 2) lowers a counter by the current step.
-public final class RetryAction extends l7.h_2 implements k7.a {
+public class RetryAction extends l7.h_2 implements k7.a {
     /**
      * Kinds 0 and 1 need a value callback and an action; kind 2 needs a pair callback and a
      * counter list.

@@ -16,11 +16,25 @@ suspend fun kotlinx.coroutines.CoroutineScope.launchScopedFlow(provider: Pointer
     // requireUnconsumed = false lets a down already consumed by another handler still start the
     // save job.
     awaitFirstDown(requireUnconsumed = false)
-    val job = outerScope.launch { startDelayedSave(repository, innerScope, callback, source) }
+    val job = outerScope.launch { applyAdLoadDelayed(repository, innerScope, callback, source) }
     // Returns on release or on cancellation, so the job is cancelled either way.
     waitForUpOrCancellation(PointerEventPass.Main)
     job.cancel()
     // The flag is cleared after cancelling, which also stops any poll loop that checks it.
     repository.value = false
   }
+}
+
+/** fetchOnceCoroutine's body: launchScopedFlow for the input scope, in the scope it runs in. */
+class ScopedFlowLauncher(
+    private val provider: PointerInputScope,
+    private val repository: state.MutableFlag,
+    private val innerScope: CoroutineScope,
+    private val callback: functions.Action,
+    private val source: state.FlagState,
+    completion: Any?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = scope.launchScopedFlow(provider,
+        repository as MutableState<Boolean>, innerScope, callback as () -> Unit, source as State<() -> Unit>)
 }

@@ -11,5 +11,19 @@ import kotlinx.coroutines.CoroutineScope
  */
 suspend fun CoroutineScope.launchScopedRetry(provider: PointerInputScope, repository: MutableState<Boolean>, scope: CoroutineScope, callback: () -> Unit, source: State<() -> Unit>) {
   val outerScope = this
-  provider.awaitPointerEventScope { ModelRefreshPipeline(outerScope, repository, scope, callback, source) }
+  provider.awaitPointerEventScope(ModelRefreshPipeline(outerScope, repository, scope, callback, source as State<Boolean>))
+}
+
+/** retryFetchCoroutine's body: launchScopedRetry for the input scope, in the scope it runs in. */
+class ScopedRetryLauncher(
+    private val provider: PointerInputScope,
+    private val repository: state.MutableFlag,
+    private val innerScope: CoroutineScope,
+    private val callback: functions.Action,
+    private val source: state.FlagState,
+    completion: Any?
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) = scope.launchScopedRetry(provider,
+        repository as MutableState<Boolean>, innerScope, callback as () -> Unit, source as State<() -> Unit>)
 }

@@ -14,6 +14,17 @@ suspend fun PointerInputScope.launchScopedSession(repository: MutableState<Boole
     val gestureScope = this
     // coroutineScope waits for every child launched during the gesture, and cancels them if it
     // fails, before the next gesture starts.
-    coroutineScope { CoroutineScopeSyncFlow(gestureScope, repository, scope, callback, source) }
+    coroutineScope(SyncFlowCollector(gestureScope, repository, scope, callback, source as State<Boolean>))
   }
+}
+
+/** The wide "+" area's pointerInput block of SeparatedRow: launchScopedSession. */
+class ScopedSessionLauncher(
+    private val repository: MutableState<Boolean>,
+    private val scope: CoroutineScope,
+    private val callback: () -> Unit,
+    private val source: State<() -> Unit>,
+    completion: Any?
+) : suspend (PointerInputScope) -> Unit {
+    override suspend fun invoke(input: PointerInputScope) = input.launchScopedSession(repository, scope, callback, source)
 }

@@ -14,6 +14,19 @@ suspend fun PointerInputScope.launchScopedTask(repository: MutableState<Boolean>
   coroutineScope {
     val outerScope = this
     // outerScope is passed in because the pointer event scope cannot launch coroutines itself.
-    pointerScope.awaitPointerEventScope { handlePointerEvents(outerScope, repository, scope, callback, source) }
+    pointerScope.awaitPointerEventScope { launchAdWork(outerScope, repository, scope, callback, source) }
   }
+}
+
+/** retryFetchMainCoroutine's gesture: launchScopedTask on the input scope. */
+class ScopedTaskLauncher(
+    private val repository: state.MutableFlag,
+    private val scope: CoroutineScope,
+    private val callback: functions.Action,
+    private val source: state.FlagState,
+    completion: Any?
+) : suspend (PointerInputScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(input: PointerInputScope) = input.launchScopedTask(
+        repository as MutableState<Boolean>, scope, callback as () -> Unit, source as State<() -> Unit>)
 }

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Recomposition lambda that calls TallyScreen.Content again with every argument it captured.
  */
-public final class ScreenLayout extends l7.h_2 implements k7.e_2 {
+public class ScreenLayout extends l7.h_2 implements k7.e_2 {
     public final List items;
     public final k7.c_2 onItemClick;
     public final k7.c_2 onItemLongClick;
@@ -24,6 +24,7 @@ public final class ScreenLayout extends l7.h_2 implements k7.e_2 {
     public final int defaults;
 
     public ScreenLayout(List items, k7.c_2 onItemClick, k7.c_2 onItemLongClick, k7.e_2 onUpdate, k7.e_2 onMove, k7.a onAdd, k7.c_2 onDelete, k7.c_2 onRename, k7.a onReset, int selected, float itemWidth, float itemHeight, boolean editing, int changed, int changed1, int defaults) {
+        super(2);
         this.items = items;
         this.onItemClick = onItemClick;
         this.onItemLongClick = onItemLongClick;
@@ -40,7 +41,6 @@ public final class ScreenLayout extends l7.h_2 implements k7.e_2 {
         this.changed = changed;
         this.changed1 = changed1;
         this.defaults = defaults;
-        super(2);
     }
 
     @Override

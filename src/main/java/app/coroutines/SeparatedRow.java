@@ -8,7 +8,7 @@ import java.util.List;
  * A row with a narrow "-" box on the left and a wider empty box on the right; each is clickable
  * and runs its own coroutine task keyed on unit.
  */
-public final class SeparatedRow extends l7.h_2 implements k7.e_2 {
+public class SeparatedRow extends l7.h_2 implements k7.e_2 {
     public final k7.a onUpdate;
     public final k7.e_2 onStep;
     public final List items;
@@ -19,6 +19,7 @@ public final class SeparatedRow extends l7.h_2 implements k7.e_2 {
     public final n0.k3_2 rightState;
 
     public SeparatedRow(k7.a onUpdate, k7.e_2 onStep, List items, int index, n0.e1_2 valueState, u7.y_2 scope, n0.e1_2 leftState, n0.e1_2 rightState) {
+        super(2);
         this.onUpdate = onUpdate;
         this.onStep = onStep;
         this.items = items;
@@ -27,7 +28,6 @@ public final class SeparatedRow extends l7.h_2 implements k7.e_2 {
         this.scope = scope;
         this.leftState = leftState;
         this.rightState = rightState;
-        super(2);
     }
 
     @Override

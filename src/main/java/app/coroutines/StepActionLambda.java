@@ -5,7 +5,7 @@ import java.util.List;
 import app.model.Counter;
 
 // Changes a counter's value by the current step; index 14 cycles its color index instead.
-public final class StepActionLambda extends l7.h_2 implements k7.a {
+public class StepActionLambda extends l7.h_2 implements k7.a {
     /**
      * Selects the branch in runStep; the five-argument constructor always sets 14, which reaches
      * the default color branch.
@@ -42,74 +42,74 @@ public final class StepActionLambda extends l7.h_2 implements k7.a {
                 // Even-looking cases do not all add: cases 0, 3, 5, 7, 9 and 12 subtract the
                 // current step, the others add it.
                 onResult.i(((Counter) ((List) pages).get(position)).id, ((Counter) ((List) pages).get(position)).count - CounterDisplayKt.currentCount());
-                ModelStateHelper.setDialogShown(pageState, false);
+                ModelStateHelper.setShownFlag(pageState, false);
                 return;
             case 1:
                 ((k7.a) callback).c();
                 onResult.i(((Counter) ((List) pages).get(position)).id, ((Counter) ((List) pages).get(position)).count + CounterDisplayKt.currentCount());
-                ModelStateHelper.setDialogShown(pageState, false);
+                ModelStateHelper.setShownFlag(pageState, false);
                 return;
             case 2:
                 ((k7.a) callback).c();
                 onResult.i(((Counter) ((List) pages).get(position)).id, ((Counter) ((List) pages).get(position)).count + CounterDisplayKt.currentCount());
-                ModelStateHelper.setDialogShown(pageState, false);
+                ModelStateHelper.setShownFlag(pageState, false);
                 return;
             case 3:
                 ((k7.a) callback).c();
                 onResult.i(((Counter) ((List) pages).get(position)).id, ((Counter) ((List) pages).get(position)).count - CounterDisplayKt.currentCount());
-                ModelStateHelper.setDialogShown(pageState, false);
+                ModelStateHelper.setShownFlag(pageState, false);
                 return;
             case 4:
                 ((k7.a) callback).c();
                 onResult.i(((Counter) ((List) pages).get(position)).id, ((Counter) ((List) pages).get(position)).count + CounterDisplayKt.currentCount());
-                ModelStateHelper.setDialogShown(pageState, false);
+                ModelStateHelper.setShownFlag(pageState, false);
                 return;
             case 5:
                 ((k7.a) callback).c();
                 onResult.i(((Counter) ((List) pages).get(position)).id, ((Counter) ((List) pages).get(position)).count - CounterDisplayKt.currentCount());
-                ModelStateHelper.setDialogShown(pageState, false);
+                ModelStateHelper.setShownFlag(pageState, false);
                 return;
             case 6:
                 ((k7.a) callback).c();
                 onResult.i(((Counter) ((List) pages).get(position)).id, ((Counter) ((List) pages).get(position)).count + CounterDisplayKt.currentCount());
-                ModelStateHelper.setDialogShown(pageState, false);
+                ModelStateHelper.setShownFlag(pageState, false);
                 return;
             case 7:
                 ((k7.a) callback).c();
                 onResult.i(((Counter) ((List) pages).get(position)).id, ((Counter) ((List) pages).get(position)).count - CounterDisplayKt.currentCount());
-                ModelStateHelper.setDialogShown(pageState, false);
+                ModelStateHelper.setShownFlag(pageState, false);
                 return;
             case 8:
                 ((k7.a) callback).c();
                 onResult.i(((Counter) ((List) pages).get(position)).id, ((Counter) ((List) pages).get(position)).count + CounterDisplayKt.currentCount());
-                ModelStateHelper.setDialogShown(pageState, false);
+                ModelStateHelper.setShownFlag(pageState, false);
                 return;
             case 9:
                 ((k7.a) callback).c();
                 onResult.i(((Counter) ((List) pages).get(position)).id, ((Counter) ((List) pages).get(position)).count - CounterDisplayKt.currentCount());
-                ModelStateHelper.setDialogShown(pageState, false);
+                ModelStateHelper.setShownFlag(pageState, false);
                 return;
             case 10:
                 ((k7.a) callback).c();
                 onResult.i(((Counter) ((List) pages).get(position)).id, ((Counter) ((List) pages).get(position)).count + CounterDisplayKt.currentCount());
-                ModelStateHelper.setDialogShown(pageState, false);
+                ModelStateHelper.setShownFlag(pageState, false);
                 return;
             case 11:
                 ((k7.a) callback).c();
                 // Case 11 always subtracts exactly 1 regardless of the step, and closes the menu
                 // rather than the dialog.
                 onResult.i(((Counter) ((List) pages).get(position)).id, ((Counter) ((List) pages).get(position)).count - 1);
-                ModelStateHelper.setMenuShown(pageState, false);
+                ModelStateHelper.setActiveFlag(pageState, false);
                 return;
             case 12:
                 ((k7.a) callback).c();
                 onResult.i(((Counter) ((List) pages).get(position)).id, ((Counter) ((List) pages).get(position)).count - CounterDisplayKt.currentCount());
-                ModelStateHelper.setDialogShown(pageState, false);
+                ModelStateHelper.setShownFlag(pageState, false);
                 return;
             case 13:
                 ((k7.a) callback).c();
                 onResult.i(((Counter) ((List) pages).get(position)).id, ((Counter) ((List) pages).get(position)).count + CounterDisplayKt.currentCount());
-                ModelStateHelper.setDialogShown(pageState, false);
+                ModelStateHelper.setShownFlag(pageState, false);
                 return;
             // Here callback holds a list holder and pages holds a flag, not a list; both flags are
             // cleared before the color is applied.

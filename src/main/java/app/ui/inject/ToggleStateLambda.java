@@ -201,40 +201,40 @@ public final class ToggleStateLambda extends LambdaBase implements Action {
                 mutableFlag.setValue(true);
                 break;
             case 17:
-                ModelStateHelper.setShown(mutableFlag, false);
+                ModelStateHelper.setShownFlag(mutableFlag, false);
                 break;
             case 18:
-                ModelStateHelper.setActive(mutableFlag, false);
+                ModelStateHelper.setActiveFlag(mutableFlag, false);
                 break;
             case 19:
-                ModelStateHelper.setActive(mutableFlag, true);
+                ModelStateHelper.setActiveFlag(mutableFlag, true);
                 break;
             case 20:
-                ModelStateHelper.setShown(mutableFlag, true);
+                ModelStateHelper.setShownFlag(mutableFlag, true);
                 break;
             case 21:
-                ModelStateHelper.setActive(mutableFlag, true);
+                ModelStateHelper.setActiveFlag(mutableFlag, true);
                 break;
             case 22:
-                ModelStateHelper.setActive(mutableFlag, true);
+                ModelStateHelper.setActiveFlag(mutableFlag, true);
                 break;
             case 23:
-                ModelStateHelper.setShown(mutableFlag, true);
+                ModelStateHelper.setShownFlag(mutableFlag, true);
                 break;
             case 24:
-                ModelStateHelper.setShown(mutableFlag, true);
+                ModelStateHelper.setShownFlag(mutableFlag, true);
                 break;
             case 25:
-                ModelStateHelper.setShown(mutableFlag, true);
+                ModelStateHelper.setShownFlag(mutableFlag, true);
                 break;
             case 26:
-                ModelStateHelper.setActive(mutableFlag, true);
+                ModelStateHelper.setActiveFlag(mutableFlag, true);
                 break;
             case 27:
-                ModelStateHelper.setShown(mutableFlag, true);
+                ModelStateHelper.setShownFlag(mutableFlag, true);
                 break;
             default:
-                ModelStateHelper.setActive(mutableFlag, true);
+                ModelStateHelper.setActiveFlag(mutableFlag, true);
                 break;
         }
     }

@@ -113,4 +113,52 @@ public final class gq0 {
                     return b7.j_2.a;
                 }, composer);
     }
+
+    /** The "New Name" dialog: a text field; OK passes the typed text to onResult, then dismisses. */
+    public static void e(boolean shown, k7.a dismiss, k7.c_2 onResult, n0.m_2 composer, int changed) {
+        textDialog(shown, dismiss, onResult, (n0.r_2) composer, changed, 0);
+    }
+
+    /** The "New Number" dialog: as e, with a numeric field. */
+    public static void f(boolean shown, k7.a dismiss, k7.c_2 onResult, n0.m_2 composer, int changed) {
+        textDialog(shown, dismiss, onResult, (n0.r_2) composer, changed, 1);
+    }
+
+    /** Kind 0 is e, kind 1 is f; the typed text lives while the dialog is shown. */
+    private static void textDialog(boolean shown, k7.a dismiss, k7.c_2 onResult, n0.r_2 composer, int changed, int kind) {
+        composer.a0(kind == 0 ? 1496326839 : -1012479582);
+        composer.Z(-1291416155);
+        if (shown) {
+            Object text = composer.P();
+            if (text == n0.l_2.r) {
+                text = b6.a.I0("", n0.n3_2.a);
+                composer.k0(text);
+            }
+            n0.e1_2 textState = (n0.e1_2) text;
+            Runnable buttons = () -> {
+                new app.coroutines.ActionButtonContent(onResult, dismiss, textState, kind).i(composer, 0);
+                new app.coroutines.NavigationButtonContent(dismiss, kind).i(composer, 0);
+            };
+            Runnable body = () -> {
+                (kind == 0 ? app.coroutines.IconLambdas.Lambda4 : app.coroutines.IconLambdas.Lambda5).i(composer, 0);
+                material.TextInput.render((String) textState.getValue(), new callbacks.StateSetter((state.MutableFlag) textState, kind + 1),
+                        androidx.compose.foundation.layout.c_2.a_2, false, false,
+                        new text.TextStyleSpec(0L, units.UnitConversions.toTextUnit(50), null, null, 0L, 0L, 16777213), null, null, null,
+                        null, null, null, null, false, null, kind == 0 ? null : input.KeyboardConfig.create(), null, false, 0, 0, null,
+                        null, null, (state.ComposerImpl) composer, 197040, 0, 0, 8355800);
+                androidx.compose.ui.layout.LayoutKt.Layout(composer, -1401532470, u1.k_2.b,
+                        z.u0_2.a(z.i_2.a, z0.a.z, composer), z0.l_2.b, buttons);
+            };
+            d7.b_2.c(dismiss, null, (k7.e_2) (c, flags) -> {
+                androidx.compose.ui.layout.LayoutKt.Layout(composer, -483455358, u1.k_2.b, z.s_2.a(z0.a.C, composer),
+                        androidx.compose.foundation.layout.a.l(z0.l_2.b, 16), body);
+                return b7.j_2.a;
+            }, composer, 0, 0);
+        }
+        composer.t(false);
+        n0.v1_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new app.coroutines.ThemedSurfaceContent(shown, dismiss, onResult, changed, kind);
+        }
+    }
 }
