@@ -24,5 +24,5 @@ class MarkLoadingCoroutine(
     private val store: androidx.compose.runtime.State<*>
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(launched: kotlinx.coroutines.CoroutineScope) =
-        z7.e_2(launched.coroutineContext).markLoadingCoroutine(scope as CoroutineScope, flag as MutableFlag, action as Action, store as FlagState)
+        z7.e_2(launched.coroutineContext).markLoadingCoroutine(scope as CoroutineScope, flag as MutableFlag, asAction(action), store as FlagState)
 }

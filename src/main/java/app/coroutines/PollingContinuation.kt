@@ -8,7 +8,7 @@ internal suspend fun polling(onTick: Action, loading: MutableFlag, refreshAction
     // Repeats both actions every 100 ms while the flag stays set.
     while (loading.value as Boolean) {
         onTick.execute()
-        (refreshAction.value as Action).execute()
+        (refreshAction.value as () -> Unit)()
         delay(100L)
     }
 }

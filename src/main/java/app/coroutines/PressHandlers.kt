@@ -14,6 +14,9 @@ import kotlinx.coroutines.coroutineScope
  * until the release.
  */
 
+/** A callback of the Java side seen as the chains' Action. */
+internal fun asAction(callback: () -> Unit): Action = Action { callback() }
+
 /** Base of the press handlers: the states and callbacks every chain takes. */
 abstract class PressHandler(
     @JvmField val pressed: MutableState<Boolean>,
@@ -94,25 +97,25 @@ class StackMinusPressHandler(pressed: MutableState<Boolean>, scope: CoroutineSco
 class StackPlusPressHandler(pressed: MutableState<Boolean>, scope: CoroutineScope, onTap: () -> Unit, action: State<() -> Unit>, completion: Any?) :
     PressHandler(pressed, scope, onTap, action) {
     override suspend fun invoke(input: PointerInputScope) =
-        (input as input.AppScope).loadAndApplyCoroutine(pressed as state.MutableFlag, scope as tasks.CoroutineScope, onTap as functions.Action, action as state.FlagState)
+        (input as input.AppScope).loadAndApplyCoroutine(pressed as state.MutableFlag, scope as tasks.CoroutineScope, asAction(onTap), action as state.FlagState)
 }
 
 class CardPressHandler(pressed: MutableState<Boolean>, scope: CoroutineScope, onTap: () -> Unit, action: State<() -> Unit>, completion: Any?) :
     PressHandler(pressed, scope, onTap, action) {
     override suspend fun invoke(input: PointerInputScope) =
-        (input as input.AppScope).loadAndSyncCoroutine(pressed as state.MutableFlag, scope as tasks.CoroutineScope, onTap as functions.Action, action as state.FlagState)
+        (input as input.AppScope).loadAndSyncCoroutine(pressed as state.MutableFlag, scope as tasks.CoroutineScope, asAction(onTap), action as state.FlagState)
 }
 
 class MinusPressHandler(pressed: MutableState<Boolean>, scope: CoroutineScope, onTap: () -> Unit, action: State<() -> Unit>, completion: Any?) :
     PressHandler(pressed, scope, onTap, action) {
     override suspend fun invoke(input: PointerInputScope) =
-        (input as input.AppScope).retryFetchMainCoroutine(pressed as state.MutableFlag, scope as tasks.CoroutineScope, onTap as functions.Action, action as state.FlagState)
+        (input as input.AppScope).retryFetchMainCoroutine(pressed as state.MutableFlag, scope as tasks.CoroutineScope, asAction(onTap), action as state.FlagState)
 }
 
 class PlusPressHandler(pressed: MutableState<Boolean>, scope: CoroutineScope, onTap: () -> Unit, action: State<() -> Unit>, completion: Any?) :
     PressHandler(pressed, scope, onTap, action) {
     override suspend fun invoke(input: PointerInputScope) =
-        modelRun(input as AppScope, pressed as MutableFlag, scope as tasks.CoroutineScope, onTap as Action, action as FlagState)
+        modelRun(input as AppScope, pressed as MutableFlag, scope as tasks.CoroutineScope, asAction(onTap), action as FlagState)
 }
 
 /** The job jobAwaitCoroutine launches on a press: the flag, then the repeat. */
@@ -225,7 +228,7 @@ class GestureScopeTask(
     completion: Any?
 ) : suspend (PointerInputScope) -> Unit {
     override suspend fun invoke(input: PointerInputScope) {
-        coroutineScope { p1.p0_2.invokeSuspend(SourceCollectorD(input as p1.a0_2, pressed, launchScope, action, state, null), this) }
+        coroutineScope { p1.p0_2.invokeSuspend(SourceCollectorD(input as p1.a0_2, pressed, launchScope, action, state, null), z7.e_2(coroutineContext)) }
     }
 }
 

@@ -30,5 +30,5 @@ class ReloadMainCoroutine(
 ) : suspend (androidx.compose.ui.input.pointer.AwaitPointerEventScope) -> Unit {
     override suspend fun invoke(request: androidx.compose.ui.input.pointer.AwaitPointerEventScope) =
         (request as LoadRequest).reloadMainCoroutine(z7.e_2(input.coroutineContext), state as MutableFlag,
-            scope as CoroutineScope, action as Action, store as FlagState)
+            scope as CoroutineScope, asAction(action), store as FlagState)
 }

@@ -104,6 +104,18 @@ public abstract class TallyScreen {
         setStartValue(startValue$delegate, page.get(0).startValue);
         setSecondValue(secondValue$delegate, page.get(0).secondValue);
         setThirdValue(thirdValue$delegate, page.get(0).count);
+        // every item after the first one counts towards the total tally
+        List<TallyItem> rest = page.subList(1, page.size());
+        // Preallocates the list to the size of the items being counted, then adds one count
+        // per item in order.
+        ArrayList<Integer> counts = new ArrayList<>(c7.n_2.t3(rest));
+        for (TallyItem item : rest) {
+            counts.add(Integer.valueOf(item.count));
+        }
+        // The tally is the sum of the counts from the second item on; the first item holds the
+        // page's name, start value, second value and count, not a tallied entry. For counts 3,
+        // 4 and 5 after the first item, the tally is 12.
+        setTally(tally$delegate, c7.r_2.T3(counts));
         $composer2.Z(1602724112);
         z0.g_2 boxAlignment = z0.a.r;
         z0.f_2 rowAlignment = z0.a.B;
@@ -184,8 +196,7 @@ public abstract class TallyScreen {
                     false, 0, 0, null, null, $composer2, 3120, 0, 130548);
             l0.b_2.L($composer2, false, true, false, false);
             z.o_2.a(z.t_2.h(modifier, 1.0f), $composer2, 0);
-            // In the single layout, this shows the tally state, which is set only in the list
-            // branch, so here it keeps the remembered value, starting at 0.
+            // In the single layout, this shows the group's total tally.
             l0.y4_2.b(String.valueOf(readCount(tally$delegate)), androidx.compose.foundation.layout.a.n(modifier, 0.0f, 12, 0.0f, 0.0f, 13), 0L,
                     d6.g_2.d0(20), null, null, null, 0L, null, m2.i_2.a(), 0L, 0, false, 0, 0, null, null, $composer2, 3120, 0,
                     130548);
@@ -359,18 +370,6 @@ public abstract class TallyScreen {
                 l0.b_2.H(listHash, $composer2, listHash, setCompositeKeyHash);
             }
             a0.h_2.y(0, listContent, new n0.j2_2($composer2), $composer2, 2058660585);
-            // every item after the first one counts towards the total tally
-            List<TallyItem> rest = page.subList(1, page.size());
-            // Preallocates the list to the size of the items being counted, then adds one count
-            // per item in order.
-            ArrayList<Integer> counts = new ArrayList<>(c7.n_2.t3(rest));
-            for (TallyItem item : rest) {
-                counts.add(Integer.valueOf(item.count));
-            }
-            // The tally is the sum of the counts from the second item on; the first item holds the
-            // page's name, start value, second value and count, not a tallied entry. For counts 3,
-            // 4 and 5 after the first item, the tally is 12.
-            setTally(tally$delegate, c7.r_2.T3(counts));
             $composer2.Z(1579688547);
             // The extra gap of 15 is added only while the first item's count is zero.
             if (((Number) thirdValue$delegate.getValue()).intValue() == 0) {

@@ -1,0 +1,191 @@
+package app.coroutines;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.lifecycle.SavedStateViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.data.PageRecord;
+
+import builders.ViewModelComponentBuilder;
+
+import di.AppComponentImpl;
+
+import eizu.budget.MyApplication;
+import eizu.budget.ui.mymodel.MyModelViewModel;
+
+import factory.ViewModelFactory;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.Predicate;
+
+import kotlinx.coroutines.flow.FlowKt;
+
+import managers.StateHolder;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import platform.ContentView;
+
+/**
+ * One group of counters of the real table, shown by the tree's TallyScreen.Content in a ContentView
+ * (until MainActivity is in the build): rows are re-read from the view model after every write.
+ */
+final class CounterScreen {
+    final MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
+    final MyModelViewModel viewModel;
+    final n0.e1_2 rows = b6.a.I0(Collections.emptyList(), n0.n3_2.a);
+    final n0.e1_2 haptics = b6.a.I0(true, n0.n3_2.a);
+    final ContentView root;
+    int vibrations;
+
+    /** A group header with the given layout and one counter per count (text repeated, or tally if empty), in group 1. */
+    CounterScreen(int layout, String text, int... counts) {
+        ViewModelStore store = new ViewModelStore();
+        ViewModelStoreOwner owner = () -> store;
+        AppComponentImpl component = new AppComponentImpl(app);
+        ViewModelFactory factory = new ViewModelFactory(Collections.singleton(MyModelViewModel.class.getName()),
+                new SavedStateViewModelFactory(app, owner, null),
+                new ViewModelComponentBuilder(component, component.retainedComponent(new StateHolder())));
+        viewModel = new ViewModelProvider(owner, factory).get(MyModelViewModel.class);
+        FlowKt.launchIn(viewModel.uiState, a3.c_2.h(viewModel));
+        new MyModelAddFunction(0, viewModel).n("Group", "", "", layout, 0, 1, 0, 1, 0);
+        await(list -> list.size() == 1);
+        for (int count : counts) {
+            new MyModelAddFunction(0, viewModel).n("Counter", text, "", count, 0, 1, 0, 1, 0);
+        }
+        await(list -> list.size() == counts.length + 1);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        n0.e1_2 vibrator = b6.a.I0(activity.getSystemService(android.os.Vibrator.class), n0.n3_2.a);
+        root = new ContentView(activity);
+        root.setContent(new runtime.Composer(-1417420347, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            n0.r_2 c = (n0.r_2) composer;
+            c.Z(-1417420348);
+            Object scope = c.P();
+            if (scope == n0.l_2.r) {
+                scope = new n0.e0_2(n0.t_2.h(c));
+                c.k0(scope);
+            }
+            c.t(false);
+            k7.a vibrate = new a0.t_2(((n0.e0_2) scope).r, haptics, vibrator, 5);
+            TallyScreen.Content((List) rows.getValue(), v -> b7.j_2.a, v -> b7.j_2.a,
+                    new MyModelViewModelAction(1, viewModel), new MyModelViewModelAction(2, viewModel), vibrate,
+                    v -> b7.j_2.a, v -> b7.j_2.a, () -> b7.j_2.a, 0, 800f, 400f,
+                    false, c, 0, 0, 0);
+            return b7.j_2.a;
+        }, true));
+        activity.setContentView(root);
+        idle();
+    }
+
+    /** Runs the main looper until the group's rows pass the check, and shows them. */
+    List<PageRecord> await(Predicate<List<PageRecord>> check) {
+        for (int i = 0; i < 500; i++) {
+            idle();
+            Object state = viewModel.uiState.getValue();
+            if (state instanceof SuccessResult) {
+                List<PageRecord> group = new ArrayList<>();
+                for (Object row : ((SuccessResult) state).data) {
+                    if (((PageRecord) row).groupNumber == 1) {
+                        group.add((PageRecord) row);
+                    }
+                }
+                if (check.test(group)) {
+                    rows.setValue(group);
+                    idle();
+                    return group;
+                }
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        throw new AssertionError("rows stayed " + viewModel.uiState.getValue());
+    }
+
+    /** Shows the group's rows as the view model has them now, as the app's collector would. */
+    void sync() {
+        Object state = viewModel.uiState.getValue();
+        List<PageRecord> group = new ArrayList<>();
+        for (Object row : ((SuccessResult) state).data) {
+            if (((PageRecord) row).groupNumber == 1) {
+                group.add((PageRecord) row);
+            }
+        }
+        if (!group.equals(rows.getValue())) {
+            rows.setValue(group);
+        }
+    }
+
+    /** Advances the clock in 20 ms steps, giving the database thread real time and syncing the rows after each. */
+    void advance(long millis) {
+        for (long t = 0; t < millis; t += 20) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            try {
+                Thread.sleep(15);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            idle();
+            sync();
+        }
+    }
+
+    /** The clickable view holding this view. */
+    static View clickable(View view) {
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
+    static void touch(View view, int action) {
+        long now = android.os.SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, action, 5f, 5f, 0));
+    }
+
+    /** The count of the group's counter at position i (0 is the first counter after the header). */
+    int count(int i) {
+        return ((List<PageRecord>) rows.getValue()).get(i + 1).count;
+    }
+
+    void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Every view showing exactly this text, in tree order. */
+    List<View> find(String text) {
+        List<View> found = new ArrayList<>();
+        find(root, text, found);
+        return found;
+    }
+
+    private static void find(View view, String text, List<View> found) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            found.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                find(((ViewGroup) view).getChildAt(i), text, found);
+            }
+        }
+    }
+
+    /** Clicks the nearest clickable view holding this view. */
+    static void click(View view) {
+        clickable(view).performClick();
+    }
+}
