@@ -80,7 +80,8 @@ final class CounterScreen {
             c.t(false);
             k7.a vibrate = new a0.t_2(((n0.e0_2) scope).r, haptics, vibrator, 5);
             TallyScreen.Content((List) rows.getValue(), v -> b7.j_2.a, v -> b7.j_2.a,
-                    new MyModelViewModelAction(1, viewModel), new MyModelViewModelAction(2, viewModel), vibrate,
+                    new IndexedValueHandler(new MyModelViewModelAction(1, viewModel), 0),
+                    new IndexedValueHandler(new MyModelViewModelAction(2, viewModel), 1), vibrate,
                     v -> b7.j_2.a, v -> b7.j_2.a, () -> b7.j_2.a, 0, 800f, 400f,
                     false, c, 0, 0, 0);
             return b7.j_2.a;
@@ -150,6 +151,35 @@ final class CounterScreen {
             view = (View) view.getParent();
         }
         return view;
+    }
+
+    /** Clicks the first view showing this text and lets the screen recompose. */
+    void tap(String text) {
+        click(find(text).get(0));
+        idle();
+    }
+
+    /** Types into the dialog's text field and presses its OK. */
+    void enter(String text) {
+        android.widget.EditText field = field(root);
+        field.setText(text);
+        idle();
+        tap("OK");
+    }
+
+    static android.widget.EditText field(View view) {
+        if (view instanceof android.widget.EditText) {
+            return (android.widget.EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                android.widget.EditText found = field(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     static void touch(View view, int action) {

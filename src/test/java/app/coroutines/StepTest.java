@@ -16,9 +16,9 @@ public class StepTest {
     @Test
     public void minusAndPlusStepTheCount() {
         CounterScreen screen = new CounterScreen(1, "x", 5);
-        CounterScreen.click(screen.find("+").get(0));
+        screen.tap("+");
         screen.await(rows -> rows.get(1).count == 6);
-        CounterScreen.click(screen.find("-").get(0));
+        screen.tap("-");
         screen.await(rows -> rows.get(1).count == 5);
     }
 
