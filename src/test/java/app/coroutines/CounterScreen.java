@@ -90,6 +90,13 @@ final class CounterScreen {
         idle();
     }
 
+    /** A screen of other content, with no table behind it. */
+    CounterScreen(ContentView root) {
+        viewModel = null;
+        this.root = root;
+        idle();
+    }
+
     /** Runs the main looper until the group's rows pass the check, and shows them. */
     List<PageRecord> await(Predicate<List<PageRecord>> check) {
         for (int i = 0; i < 500; i++) {
