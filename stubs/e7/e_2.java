@@ -19,6 +19,17 @@ public interface e_2<T> extends Continuation<T> {
         return value;
     }
 
+    /**
+     * As adapt, for a receiver: kotlinx hands coroutineScope's block the same object as receiver and
+     * completion, so a receiver that is a scope is seen as the scope.
+     */
+    static Object adaptReceiver(Object value) {
+        if (value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof tasks.CoroutineScope)) {
+            return new z7.e_2(((kotlinx.coroutines.CoroutineScope) value).getCoroutineContext());
+        }
+        return adapt(value);
+    }
+
     /** A real continuation under the minified names. */
     final class Wrapper implements continuation.Continuation {
         public final Continuation delegate;

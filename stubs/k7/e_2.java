@@ -8,6 +8,6 @@ public interface e_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R
     @Override
     @SuppressWarnings("unchecked")
     default R invoke(P1 p1, P2 p2) {
-        return i((P1) e7.e_2.adapt(p1), (P2) e7.e_2.adapt(p2));
+        return i((P1) e7.e_2.adaptReceiver(p1), (P2) e7.e_2.adapt(p2));
     }
 }

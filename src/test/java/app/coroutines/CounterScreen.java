@@ -48,6 +48,8 @@ final class CounterScreen {
     final n0.e1_2 rows = b6.a.I0(Collections.emptyList(), n0.n3_2.a);
     final n0.e1_2 haptics = b6.a.I0(true, n0.n3_2.a);
     final ContentView root;
+    final l7.t_2 group = new l7.t_2();
+    boolean single;
     int vibrations;
 
     /** A group header with the given layout and one counter per count (text repeated, or tally if empty), in group 1. */
@@ -79,11 +81,13 @@ final class CounterScreen {
             }
             c.t(false);
             k7.a vibrate = new a0.t_2(((n0.e0_2) scope).r, haptics, vibrator, 5);
+            group.r = rows.getValue();
+            k7.e_2 onNumber = new IndexedValueHandler(new MyModelViewModelAction(2, viewModel), 1);
             TallyScreen.Content((List) rows.getValue(), v -> b7.j_2.a, v -> b7.j_2.a,
                     new IndexedValueHandler(new MyModelViewModelAction(1, viewModel), 0),
-                    new IndexedValueHandler(new MyModelViewModelAction(2, viewModel), 1), vibrate,
-                    v -> b7.j_2.a, v -> b7.j_2.a, () -> b7.j_2.a, 0, 800f, 400f,
-                    false, c, 0, 0, 0);
+                    onNumber, vibrate,
+                    v -> b7.j_2.a, v -> b7.j_2.a, new app.bridge.ActionLambda(group, 20, onNumber), 0, 800f, 400f,
+                    single, c, 0, 0, 0);
             return b7.j_2.a;
         }, true));
         activity.setContentView(root);

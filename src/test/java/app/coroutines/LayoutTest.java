@@ -1,0 +1,27 @@
+package app.coroutines;
+
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J11: a tap on a group's title row cycles the layout its header stores (0, 1, 2, 3, then 0). */
+@RunWith(RobolectricTestRunner.class)
+public class LayoutTest {
+    @Test
+    public void titleRowCyclesTheLayout() {
+        CounterScreen screen = new CounterScreen(2, "x", 3);
+        titleRow(screen).performClick();
+        screen.await(rows -> rows.get(0).count == 3);
+        titleRow(screen).performClick();
+        screen.await(rows -> rows.get(0).count == 0);
+        titleRow(screen).performClick();
+        screen.await(rows -> rows.get(0).count == 1);
+    }
+
+    /** The row around the group's name (the name itself opens "New Name"). */
+    static View titleRow(CounterScreen screen) {
+        return CounterScreen.clickable((View) CounterScreen.clickable(screen.find("Group").get(0)).getParent());
+    }
+}
