@@ -62,6 +62,8 @@ final class CounterScreen {
                 new ViewModelComponentBuilder(component, component.retainedComponent(new StateHolder())));
         viewModel = new ViewModelProvider(owner, factory).get(MyModelViewModel.class);
         FlowKt.launchIn(viewModel.uiState, a3.c_2.h(viewModel));
+        // The step is process-wide and starts at 1, as on a fresh launch.
+        CounterDisplayKt.countState.setValue(1);
         new MyModelAddFunction(0, viewModel).n("Group", "", "", layout, 0, 1, 0, 1, 0);
         await(list -> list.size() == 1);
         for (int count : counts) {
