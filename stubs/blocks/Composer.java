@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the name blocks.Composer.
 package blocks;
 
-public class Composer extends v0.c_2 {
+public class Composer extends v0.c_2 implements functions.ContentRenderer<Object, Object, Object, Object, Object> {
     public Composer(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

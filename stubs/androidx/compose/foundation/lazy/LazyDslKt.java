@@ -22,6 +22,7 @@ public final class LazyDslKt {
                                 z.b_2 mainArrangement, Object crossAlignment, z.b_2 cellArrangement, Object content) {
         LazyListScopeImpl scope = new LazyListScopeImpl();
         ((kotlin.jvm.functions.Function1<Object, Object>) content).invoke(scope);
+        int count = scope.getState().size;
         z0.o_2 m = (modifier != null ? modifier : z0.l_2.b).a(new ScrollElement(null, vertical)).a(new StateElement(state, Math.max(1, columns)));
         if (contentPadding != null) {
             m = m.a(new InnerPadding(contentPadding));
@@ -30,19 +31,19 @@ public final class LazyDslKt {
         RowColumnMeasurePolicy policy = new RowColumnMeasurePolicy(vertical, mainArrangement != null ? mainArrangement : Arrangement.START, cross);
         LayoutKt.Layout(composer, vertical ? 1399753486 : 1399753487, NodeConstructor.LAYOUT, policy, m, () -> {
             if (columns <= 1) {
-                for (int i = 0; i < scope.count; i++) {
+                for (int i = 0; i < count; i++) {
                     int index = i;
-                    LayoutKt.Layout(composer, scope.keyOf(i).hashCode(), NodeConstructor.LAYOUT, BoxMeasurePolicy.TOP_START, z0.l_2.b, () -> scope.compose(index, composer));
+                    LayoutKt.Layout(composer, scope.keyOf(i).hashCode(), NodeConstructor.LAYOUT, BoxMeasurePolicy.TOP_START, z0.l_2.b, () -> scope.compose(index, scope, composer));
                 }
                 return;
             }
             RowColumnMeasurePolicy row = new RowColumnMeasurePolicy(false, cellArrangement != null ? cellArrangement : Arrangement.START, z0.a.z);
-            for (int r = 0; r * columns < scope.count; r++) {
+            for (int r = 0; r * columns < count; r++) {
                 int first = r * columns;
                 LayoutKt.Layout(composer, scope.keyOf(first).hashCode(), NodeConstructor.LAYOUT, row, androidx.compose.foundation.layout.c_2.a_2, () -> {
-                    for (int i = first; i < Math.min(first + columns, scope.count); i++) {
+                    for (int i = first; i < Math.min(first + columns, count); i++) {
                         int index = i;
-                        LayoutKt.Layout(composer, scope.keyOf(i).hashCode(), NodeConstructor.LAYOUT, BoxMeasurePolicy.TOP_START, new LayoutWeightElement(1f), () -> scope.compose(index, composer));
+                        LayoutKt.Layout(composer, scope.keyOf(i).hashCode(), NodeConstructor.LAYOUT, BoxMeasurePolicy.TOP_START, new LayoutWeightElement(1f), () -> scope.compose(index, scope, composer));
                     }
                 });
             }

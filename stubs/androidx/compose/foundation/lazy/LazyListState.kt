@@ -8,7 +8,8 @@ open class LazyListState(firstVisibleItemIndex: Int, firstVisibleItemScrollOffse
     @JvmField var view: LayoutNode.NodeView? = null
     /** Items per child of the view: 1 for a list, the column count for a grid. */
     @JvmField var itemsPerChild: Int = 1
-    private var requested = firstVisibleItemIndex
+    var requested = firstVisibleItemIndex
+        private set
 
     fun scrollTo(index: Int) {
         requested = index

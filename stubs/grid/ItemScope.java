@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridItemProviderImpl under the invented name grid.ItemScope.
+package grid;
+
+public final class ItemScope implements lazylayout.Measured {
+    /** intervalContent. */
+    public OptionsHolder scope;
+
+    /** Item(index, key): the cell's content in the grid's item scope. */
+    @Override
+    public void renderItem(int index, Object key, runtime.Composer composer, int changed) {
+        scope.compose(index, Marker.NONE, composer);
+    }
+}

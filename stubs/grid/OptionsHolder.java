@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridIntervalContent under the invented name grid.OptionsHolder.
+package grid;
+
+public class OptionsHolder extends loader.LoaderBase {
+    /** intervals. */
+    public final lazylayout.StateBox options = new lazylayout.StateBox();
+
+    @Override
+    public final lazylayout.StateBox getState() {
+        return options;
+    }
+}
