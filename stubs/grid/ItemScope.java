@@ -1,9 +1,13 @@
 // Stand-in for androidx.compose.foundation.lazy.grid.LazyGridItemProviderImpl under the invented name grid.ItemScope.
 package grid;
 
-public final class ItemScope implements lazylayout.Measured {
+public class ItemScope implements lazylayout.Measured {
     /** intervalContent. */
-    public OptionsHolder scope;
+    public final OptionsHolder scope;
+
+    public ItemScope(OptionsHolder scope) {
+        this.scope = scope;
+    }
 
     /** Item(index, key): the cell's content in the grid's item scope. */
     @Override

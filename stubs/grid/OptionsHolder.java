@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.lazy.grid.LazyGridIntervalContent under the invented name grid.OptionsHolder.
 package grid;
 
-public class OptionsHolder extends loader.LoaderBase {
+public class OptionsHolder extends loader.LoaderBase implements app.grid.GridContent {
     /** intervals. */
     public final lazylayout.StateBox options = new lazylayout.StateBox();
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
 import lazylayout.Interval;
 
 /** The intervals a lazy layout's content declares; items and item are LazyListScope's, over those intervals. */
-public abstract class LoaderBase {
+public abstract class LoaderBase implements app.list.ItemContent {
     /** getIntervals(). */
     public abstract lazylayout.StateBox getState();
 
@@ -23,7 +23,13 @@ public abstract class LoaderBase {
         getState().add(1, new ContentEntry(key == null ? null : new keys.Tag(1, key), new keys.Tag(2, null), new app.core.StateNode(0, (Function3) content)));
     }
 
+    @Override
+    public int itemCount() {
+        return getState().size;
+    }
+
     /** getKey(index): the interval's key of the item, else the index. */
+    @Override
     public Object keyOf(int index) {
         Interval interval = getState().intervalAt(index);
         Function1 key = ((ContentEntry) interval.content).key;

@@ -1,13 +1,19 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListItemProviderImpl under the invented name app.core.ListContent.
 package app.core;
 
-public final class ListContent implements lazylayout.Measured {
+public class ListContent implements lazylayout.Measured {
     /** intervalContent. */
-    public StateHolder scope;
-    /** itemScope. */
-    public Object key;
+    public final StateHolder scope;
+    /** itemScope: the list's LazyItemScopeImpl. */
+    public final Object key = new a0.b_2() {
+    };
     /** keyIndexMap. */
-    public lazylayout.Density density;
+    public final lazylayout.Density density;
+
+    public ListContent(StateHolder scope, lazylayout.Density density) {
+        this.scope = scope;
+        this.density = density;
+    }
 
     /** Item(index, key): the item's content in the list's item scope. */
     @Override

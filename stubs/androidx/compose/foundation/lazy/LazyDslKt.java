@@ -22,7 +22,7 @@ public final class LazyDslKt {
                                 z.b_2 mainArrangement, Object crossAlignment, z.b_2 cellArrangement, Object content) {
         LazyListScopeImpl scope = new LazyListScopeImpl();
         ((kotlin.jvm.functions.Function1<Object, Object>) content).invoke(scope);
-        int count = scope.getState().size;
+        int count = scope.itemCount();
         z0.o_2 m = (modifier != null ? modifier : z0.l_2.b).a(new ScrollElement(null, vertical)).a(new StateElement(state, Math.max(1, columns)));
         if (contentPadding != null) {
             m = m.a(new InnerPadding(contentPadding));
