@@ -54,4 +54,111 @@ public final class gq0 {
         }
         return entryPoint.cast(component);
     }
+    // ---- the app's root screen and its dialogs and pager controls ----
+
+    /** The pager's "<" control: a button with the given label that runs onScroll. */
+    public static void b(k7.a onScroll, boolean visible, k7.a onToggle, Object label, n0.m_2 composer, int changed) {
+        navButton(-1032781409, onScroll, visible, label, composer);
+    }
+
+    /** The pager's ">" control, as b. */
+    public static void c(k7.a onScroll, boolean visible, k7.a onToggle, Object label, n0.m_2 composer, int changed) {
+        navButton(-1032781408, onScroll, visible, label, composer);
+    }
+
+    private static void navButton(int key, k7.a onScroll, boolean visible, Object label, n0.m_2 composer) {
+        n0.r_2 c = (n0.r_2) composer;
+        c.Z(key);
+        if (visible) {
+            androidx.compose.material3.ButtonKt.Button(androidx.compose.material3.ButtonKt.OUTLINED, onScroll, null, true, null, null, label, composer);
+        }
+        c.t(false);
+    }
+
+    /**
+     * A confirmation dialog while shown: "OK" hands 1 to onConfirm and closes, "NO" or a tap
+     * outside closes (onDismiss).
+     */
+    public static void d(boolean shown, k7.a onDismiss, k7.c_2 onConfirm, String text, n0.m_2 composer, int changed, int defaults) {
+        n0.r_2 c = (n0.r_2) composer;
+        c.Z(1352105530);
+        if (shown) {
+            String message = text != null ? text : "Are you sure?";
+            k7.a confirm = () -> {
+                onConfirm.j(1);
+                return onDismiss.c();
+            };
+            androidx.compose.ui.window.DialogKt.Dialog(onDismiss, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
+                androidx.compose.material3.ButtonKt.Surface(null, f0.f_2.a(16), androidx.compose.ui.graphics.a.c(0xFFFFFFFFL), 6f,
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (sc, sh) -> {
+                    androidx.compose.ui.layout.LayoutKt.Layout(composer, 1352105531, androidx.compose.ui.node.NodeConstructor.LAYOUT,
+                            new androidx.compose.foundation.layout.RowColumnMeasurePolicy(true, androidx.compose.foundation.layout.Arrangement.START, z0.a.C),
+                            z0.l_2.b, () -> {
+                        l0.y4_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        dialogButton("OK", confirm, composer);
+                        dialogButton("NO", onDismiss, composer);
+                    });
+                    return b7.j_2.a;
+                }, composer);
+                return b7.j_2.a;
+            }, composer);
+        }
+        c.t(false);
+    }
+
+    private static void dialogButton(String label, k7.a onClick, n0.m_2 composer) {
+        androidx.compose.material3.ButtonKt.Button(androidx.compose.material3.ButtonKt.FILLED, onClick, null, true, null, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
+                    l0.y4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    return b7.j_2.a;
+                }, composer);
+    }
+
+    /** The "New Name" dialog: a text field; OK passes the typed text to onResult, then dismisses. */
+    public static void e(boolean shown, k7.a dismiss, k7.c_2 onResult, n0.m_2 composer, int changed) {
+        textDialog(shown, dismiss, onResult, (n0.r_2) composer, changed, 0);
+    }
+
+    /** The "New Number" dialog: as e, with a numeric field. */
+    public static void f(boolean shown, k7.a dismiss, k7.c_2 onResult, n0.m_2 composer, int changed) {
+        textDialog(shown, dismiss, onResult, (n0.r_2) composer, changed, 1);
+    }
+
+    /** Kind 0 is e, kind 1 is f; the typed text lives while the dialog is shown. */
+    private static void textDialog(boolean shown, k7.a dismiss, k7.c_2 onResult, n0.r_2 composer, int changed, int kind) {
+        composer.a0(kind == 0 ? 1496326839 : -1012479582);
+        composer.Z(-1291416155);
+        if (shown) {
+            Object text = composer.P();
+            if (text == n0.l_2.r) {
+                text = b6.a.I0("", n0.n3_2.a);
+                composer.k0(text);
+            }
+            n0.e1_2 textState = (n0.e1_2) text;
+            Runnable buttons = () -> {
+                new app.coroutines.ActionButtonContent(onResult, dismiss, textState, kind).i(composer, 0);
+                new app.coroutines.NavigationButtonContent(dismiss, kind).i(composer, 0);
+            };
+            Runnable body = () -> {
+                (kind == 0 ? app.coroutines.IconLambdas.Lambda4 : app.coroutines.IconLambdas.Lambda5).i(composer, 0);
+                material.TextInput.render((String) textState.getValue(), new callbacks.StateSetter((state.MutableFlag) textState, kind + 1),
+                        androidx.compose.foundation.layout.c_2.a_2, false, false,
+                        new text.TextStyleSpec(0L, units.UnitConversions.toTextUnit(50), null, null, 0L, 0L, 16777213), null, null, null,
+                        null, null, null, null, false, null, kind == 0 ? null : input.KeyboardConfig.create(), null, false, 0, 0, null,
+                        null, null, (state.ComposerImpl) composer, 197040, 0, 0, 8355800);
+                androidx.compose.ui.layout.LayoutKt.Layout(composer, -1401532470, u1.k_2.b,
+                        z.u0_2.a(z.i_2.a, z0.a.z, composer), z0.l_2.b, buttons);
+            };
+            d7.b_2.c(dismiss, null, (k7.e_2) (c, flags) -> {
+                androidx.compose.ui.layout.LayoutKt.Layout(composer, -483455358, u1.k_2.b, z.s_2.a(z0.a.C, composer),
+                        androidx.compose.foundation.layout.a.l(z0.l_2.b, 16), body);
+                return b7.j_2.a;
+            }, composer, 0, 0);
+        }
+        composer.t(false);
+        n0.v1_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new app.coroutines.ThemedSurfaceContent(shown, dismiss, onResult, changed, kind);
+        }
+    }
 }
