@@ -42,7 +42,7 @@ public final class WrappedLambda extends lambda.LambdaBase implements functions.
                 ((staggered.Holder) first).renderItem(index, second, composer, ChangeFlags.updateChangedFlags(flags | 1));
                 return;
             default:
-                app.coroutines.PhotoGridKt.LanguageButton(index, (functions.Action) first, (functions.Action) second, composer, ChangeFlags.updateChangedFlags(flags | 1));
+                app.coroutines.PhotoGridKt.squareButton(index, (functions.Action) first, (functions.Action) second, composer, ChangeFlags.updateChangedFlags(flags | 1));
                 return;
         }
     }
