@@ -37,7 +37,8 @@ public final class t_2 {
     }
 
     /** LaunchedEffect(key1, block): block runs in a coroutine that is cancelled when key1 changes or the effect leaves. */
-    public static void c(Object key1, Function2 block, r_2 composer) {
+    public static void c(Object key1, Function2 block, m_2 composerArg) {
+        r_2 composer = (r_2) composerArg;
         composer.startReplaceableGroup(1179185413);
         boolean changed = composer.changed(key1);
         Object slot = composer.rememberedValue();

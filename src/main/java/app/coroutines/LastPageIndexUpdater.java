@@ -38,7 +38,7 @@ public final class LastPageIndexUpdater extends CoroutineImpl implements PairAct
     public final Object invoke(Object o1, Object o2) {
         // Each call builds a fresh instance bound to the given continuation, so one updater object
         // is never resumed twice.
-        LastPageIndexUpdater updater = (LastPageIndexUpdater) create((CoroutineScope) o1, (Continuation) o2);
+        LastPageIndexUpdater updater = (LastPageIndexUpdater) b((CoroutineScope) o1, (Continuation) o2);
         Unit result = Unit.INSTANCE;
         updater.invokeSuspend(result);
         return result;

@@ -39,7 +39,7 @@ public final class PageIndexLauncher extends CoroutineImpl implements PairAction
     public final Object invoke(Object o1, Object o2) {
         // A new launcher is created per call; scope and state are carried over unchanged from this
         // instance.
-        PageIndexLauncher launcher = (PageIndexLauncher) create((CoroutineScope) o1, (Continuation) o2);
+        PageIndexLauncher launcher = (PageIndexLauncher) b((CoroutineScope) o1, (Continuation) o2);
         Unit result = Unit.INSTANCE;
         launcher.invokeSuspend(result);
         return result;

@@ -591,7 +591,7 @@ public final class ReaderPage extends l7.h_2 implements k7.g_2 {
             // The bottom bar is shown only when not compact, and its callback captures the current
             // item copy.
             if (!compact) {
-                TallyScreen.bottomBar(new ListItemActionLambda(pageItems, onShare, 4), PageDefaults.bottomBarContent, composerImpl, 48);
+                TallyScreen.AddButton(new ListItemActionLambda(pageItems, onShare, 4), PageDefaults.bottomBarContent, composerImpl, 48);
             }
             l0.b_2.L(composerImpl, false, false, true, false);
             composerImpl.t(false);
@@ -901,7 +901,7 @@ public final class ReaderPage extends l7.h_2 implements k7.g_2 {
                     composerImpl.t(false);
                     // The scroll effect is keyed on the item count of this page. It restarts
                     // whenever that count changes, not when items change in place.
-                    n0.t_2.c(((List) ((List) chapters.r).get(pageIndex)).size(), new PageIndexLauncher(pageScope, chapters, pageNumber, pageScroll, null), composerImpl);
+                    n0.t_2.c(((List) ((List) chapters.r).get(pageIndex)).size(), new PageIndexLauncher((concurrent.CoroutineScope) pageScope, chapters, pageNumber, pageScroll, null), composerImpl);
                     composerImpl.Z(1994187052);
                     Object sheetVisibleSlot = composerImpl.P();
                     if (sheetVisibleSlot == empty) {

@@ -8,8 +8,8 @@ public final class a {
     }
 
     /** modifierMaterializerOf(modifier): sets the modifier on the node being emitted. */
-    public static v0.c_2 i(z0.o_2 modifier) {
-        return new v0.c_2(-1586257396, new Materializer(modifier), true);
+    public static composable.ComposableContent i(z0.o_2 modifier) {
+        return new composable.ComposableContent(-1586257396, new Materializer(modifier), true);
     }
 
     /** onGloballyPositioned(modifier, onPositioned). */
