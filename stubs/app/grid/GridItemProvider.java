@@ -1,14 +1,9 @@
-// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridItemProviderImpl under the name app.grid.GridItemProvider.
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridItemProviderImpl under the name app.grid.GridItemProvider; grid.ItemScope is the class.
 package app.grid;
 
-public class GridItemProvider {
-    public final GridState state;
-    public final GridContent content;
-    public final app.lazy.KeyIndexMap keyIndexMap;
-
+public class GridItemProvider extends grid.ItemScope {
+    /** The interval content of a grid is a LazyGridIntervalContent (grid.OptionsHolder). */
     public GridItemProvider(GridState state, GridContent content, app.lazy.KeyIndexMap keyIndexMap) {
-        this.state = state;
-        this.content = content;
-        this.keyIndexMap = keyIndexMap;
+        super((grid.OptionsHolder) content);
     }
 }
