@@ -1,4 +1,4 @@
-// Stand-in for a merged holder (minified a3.c_2); h is androidx.lifecycle.ViewModelKt.getViewModelScope.
+// Stand-in for a merged holder (minified a3.c_2); h is androidx.lifecycle.ViewModelKt.getViewModelScope, a NavBackStackEntry.LocalOwnersProvider.
 package a3;
 
 import androidx.lifecycle.ViewModel;
@@ -23,5 +23,11 @@ public final class c_2 {
             }
             return scope;
         }
+    }
+
+    /** NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): the entry's content. */
+    @SuppressWarnings("unchecked")
+    public static void a(z3.i_2 entry, w0.e_2 saveableStateHolder, Object content, n0.m_2 composer, int changed) {
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
     }
 }

@@ -1,20 +1,18 @@
 package app.coroutines;
 
-/** Labels of the pager's "<" and ">" controls. */
+/** Labels of the pager's "<" and ">" controls, drawn by the icon lambdas 21 and 22. */
 public final class ItemRenderer extends l7.h_2 implements k7.e_2 {
-    public static final ItemRenderer previousLabel = new ItemRenderer("<");
-    public static final ItemRenderer nextLabel = new ItemRenderer(">");
-    public final String label;
+    public static final ItemRenderer previousLabel = new ItemRenderer(IconLambdas.Lambda21);
+    public static final ItemRenderer nextLabel = new ItemRenderer(IconLambdas.Lambda22);
+    public final IconLambdas label;
 
-    public ItemRenderer(String label) {
+    public ItemRenderer(IconLambdas label) {
         super(2);
         this.label = label;
     }
 
     @Override
     public final Object i(Object composer, Object changed) {
-        l0.y4_2.b(label, null, 0L, d6.g_2.d0(24), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                (n0.m_2) composer, 0, 0, 131062);
-        return b7.j_2.a;
+        return label.invoke(composer, changed);
     }
 }

@@ -1,10 +1,10 @@
 package app.coroutines;
 
 /**
- * Moves the pager in the given scope: kind 1 one page back, kind 2 one page forward, kind 0 back
- * to the page it shows (the tally list's scrollToPage).
+ * Moves the pager in the given scope: kind 1 one page back, kind 2 one page forward; kind 0 is the
+ * tally list's scrollToPage, to the page it is handed.
  */
-public final class PagerScrollAction extends l7.h_2 implements k7.a {
+public final class PagerScrollAction extends l7.h_2 implements k7.a, k7.c_2 {
     public final u7.y_2 scope;
     public final d0.e0_2 pagerState;
     public final int kind;
@@ -19,7 +19,12 @@ public final class PagerScrollAction extends l7.h_2 implements k7.a {
     @Override
     public final Object c() {
         int page = pagerState.getCurrentPage();
-        int target = kind == 1 ? page - 1 : kind == 2 ? page + 1 : page;
+        return j(kind == 1 ? page - 1 : kind == 2 ? page + 1 : page);
+    }
+
+    @Override
+    public final Object j(Object page) {
+        int target = ((Number) page).intValue();
         // Stays within the pages; "<" on the first page does nothing.
         int clamped = Math.max(0, Math.min(pagerState.h() - 1, target));
         kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,

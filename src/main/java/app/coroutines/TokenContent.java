@@ -5,6 +5,16 @@ public final class TokenContent {
     public static final IconLambdas addIconContent = IconLambdas.Lambda1;
     public static final IconLambdas removeIconContent = IconLambdas.Lambda3;
     public static final IconLambdas checkIconContent = IconLambdas.Lambda10;
+    // The colour tones' bodies (the page scaffold's bars among them) draw nothing.
+    public static final IconLambdas primaryContent = IconLambdas.Lambda0;
+    public static final IconLambdas secondaryContent = IconLambdas.Lambda0;
+    public static final IconLambdas tertiaryContent = IconLambdas.Lambda0;
+    public static final IconLambdas errorContent = IconLambdas.Lambda0;
+    public static final IconLambdas surfaceContent = IconLambdas.Lambda0;
+    public static final IconLambdas outlineContent = IconLambdas.Lambda0;
+    public static final IconLambdas backgroundContent = IconLambdas.Lambda0;
+    public static final IconLambdas onPrimaryContent = IconLambdas.Lambda0;
+    public static final IconLambdas onSurfaceContent = IconLambdas.Lambda0;
 
     private TokenContent() {
     }

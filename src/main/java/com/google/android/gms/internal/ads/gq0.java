@@ -56,6 +56,85 @@ public final class gq0 {
     }
     // ---- the app's root screen and its dialogs and pager controls ----
 
+    /**
+     * The app's root screen: the rows of MyModel as a pager of pages. The view model comes from the
+     * activity's default factory; its uiState is collected. The rows are grouped by page, then by
+     * group number (a group's first row is its header); pager page 0 and the last pager page hold
+     * "New Chapter", page p between them shows the data page p - 1. onToggle is the toolbar's
+     * long-press action.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void g(kotlin.jvm.functions.Function0 onToggle, n0.m_2 composer, int changed) {
+        n0.r_2 c = (n0.r_2) composer;
+        c.Z(-1917316045);
+        Object vmSlot = c.P();
+        if (vmSlot == n0.l_2.r) {
+            Object owner = androidx.compose.ui.node.LayoutNode.context;
+            vmSlot = new androidx.lifecycle.ViewModelProvider((androidx.lifecycle.ViewModelStoreOwner) owner,
+                    ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory())
+                    .get(eizu.budget.ui.mymodel.MyModelViewModel.class);
+            c.k0(vmSlot);
+        }
+        eizu.budget.ui.mymodel.MyModelViewModel vm = (eizu.budget.ui.mymodel.MyModelViewModel) vmSlot;
+        Object ui = b6.a.P((kotlinx.coroutines.flow.Flow) vm.uiState, null, null, c, 2).getValue();
+        List rows = ui instanceof app.coroutines.SuccessResult ? ((app.coroutines.SuccessResult) ui).data : java.util.Collections.emptyList();
+        // page -> group number -> rows, pages and groups in ascending order, rows in table order
+        java.util.TreeMap<Integer, java.util.TreeMap<Integer, List>> byPage = new java.util.TreeMap<>();
+        int maxGroup = 0;
+        for (Object o : rows) {
+            app.data.PageRecord row = (app.data.PageRecord) o;
+            byPage.computeIfAbsent(row.page, k -> new java.util.TreeMap<>())
+                    .computeIfAbsent(row.groupNumber, k -> new java.util.ArrayList<>()).add(row);
+            maxGroup = Math.max(maxGroup, row.groupNumber);
+        }
+        List pages = new java.util.ArrayList();
+        List firstRows = new java.util.ArrayList();
+        for (java.util.TreeMap<Integer, List> groups : byPage.values()) {
+            pages.add(new java.util.ArrayList(groups.entrySet()));
+            firstRows.add(groups.firstEntry().getValue().get(0));
+        }
+        Object holders = c.P();
+        if (holders == n0.l_2.r) {
+            android.content.res.Configuration config = ((android.content.Context) androidx.compose.ui.node.LayoutNode.context)
+                    .getResources().getConfiguration();
+            n0.n3_2 p = n0.n3_2.a;
+            holders = new Object[] {new l7.t_2(), new l7.t_2(), b6.a.I0(0, p), b6.a.I0(0, p),
+                    b6.a.I0((float) config.screenHeightDp, p), b6.a.I0((float) config.screenWidthDp, p),
+                    b6.a.I0(Boolean.TRUE, p), b6.a.I0(Boolean.TRUE, p), b6.a.I0(1, p), b6.a.I0(Boolean.FALSE, p),
+                    b6.a.I0(0, p), b6.a.I0(0, p), b6.a.I0(Boolean.TRUE, p), b6.a.I0(null, p),
+                    new n0.e0_2(n0.t_2.h(c))};
+            c.k0(holders);
+        }
+        Object[] h = (Object[]) holders;
+        l7.t_2 chapters = (l7.t_2) h[0];
+        l7.t_2 pageRows = (l7.t_2) h[1];
+        chapters.r = pages;
+        pageRows.r = firstRows;
+        // the highest page and group numbers, for a new page and a new group
+        n0.e1_2 lastPage = (n0.e1_2) h[2];
+        n0.e1_2 lastGroup = (n0.e1_2) h[3];
+        int maxPage = byPage.isEmpty() ? 0 : byPage.lastKey();
+        if (((Number) lastPage.getValue()).intValue() != maxPage) {
+            lastPage.setValue(maxPage);
+        }
+        if (((Number) lastGroup.getValue()).intValue() != maxGroup) {
+            lastGroup.setValue(maxGroup);
+        }
+        d0.h0_2 pagerState = androidx.compose.foundation.pager.PagerKt.rememberPagerState(pages.isEmpty() ? 0 : 1,
+                () -> ((List) chapters.r).size() + 2, c);
+        u7.y_2 scope = ((n0.e0_2) h[14]).r;
+        k7.a longPress = onToggle::invoke;
+        app.coroutines.ReaderPage pageContent = new app.coroutines.ReaderPage(pagerState, chapters, scope,
+                new app.coroutines.MyModelAddFunction(0, vm), lastPage, (n0.e1_2) h[4], (n0.e1_2) h[5], (n0.e1_2) h[6],
+                pagerState, (n0.e1_2) h[7], (n0.e1_2) h[8], new a4.q_2(null, 4, (n0.e1_2) h[13]), (n0.e1_2) h[9],
+                (n0.e1_2) h[13], new app.coroutines.MyModelViewModelAction(2, vm), longPress, pageRows,
+                pages.size() + 2, lastGroup, new app.coroutines.MyModelViewModelAction(4, vm),
+                new app.coroutines.MyModelViewModelAction(5, vm), new app.coroutines.MyModelViewModelAction(1, vm),
+                (n0.e1_2) h[10], (n0.e1_2) h[12], (n0.e1_2) h[11], new app.coroutines.MyModelViewModelAction(3, vm));
+        androidx.compose.foundation.pager.PagerKt.HorizontalPager(pagerState, androidx.compose.foundation.layout.c_2.c, pageContent, c);
+        c.t(false);
+    }
+
     /** The pager's "<" control: a button with the given label that runs onScroll. */
     public static void b(k7.a onScroll, boolean visible, k7.a onToggle, Object label, n0.m_2 composer, int changed) {
         navButton(-1032781409, onScroll, visible, label, composer);
