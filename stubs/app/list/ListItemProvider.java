@@ -1,14 +1,9 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListItemProviderImpl under the name app.list.ListItemProvider.
+// Stand-in for androidx.compose.foundation.lazy.LazyListItemProviderImpl under the name app.list.ListItemProvider; app.core.ListContent is the class.
 package app.list;
 
-public class ListItemProvider {
-    public final ListState state;
-    public final ItemContent content;
-    public final app.lazy.KeyIndexMap keyIndexMap;
-
+public class ListItemProvider extends app.core.ListContent {
+    /** The interval content of a list is a LazyListIntervalContent (app.core.StateHolder). */
     public ListItemProvider(ListState state, ItemContent content, app.lazy.KeyIndexMap keyIndexMap) {
-        this.state = state;
-        this.content = content;
-        this.keyIndexMap = keyIndexMap;
+        super((app.core.StateHolder) content, keyIndexMap);
     }
 }
