@@ -49,7 +49,7 @@ final class CounterScreen {
     final n0.e1_2 haptics = b6.a.I0(true, n0.n3_2.a);
     final ContentView root;
     final l7.t_2 group = new l7.t_2();
-    boolean single;
+    final n0.e1_2 single = b6.a.I0(false, n0.n3_2.a);
     int vibrations;
 
     /** A group header with the given layout and one counter per count (text repeated, or tally if empty), in group 1. */
@@ -89,7 +89,7 @@ final class CounterScreen {
                     new IndexedValueHandler(new MyModelViewModelAction(1, viewModel), 0),
                     onNumber, vibrate,
                     v -> b7.j_2.a, v -> b7.j_2.a, new app.bridge.ActionLambda(group, 20, onNumber), 0, 800f, 400f,
-                    single, c, 0, 0, 0);
+                    (Boolean) single.getValue(), c, 0, 0, 0);
             return b7.j_2.a;
         }, true));
         activity.setContentView(root);

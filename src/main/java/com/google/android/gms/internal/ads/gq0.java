@@ -187,7 +187,7 @@ public final class gq0 {
 
     private static void dialogButton(String label, k7.a onClick, n0.m_2 composer) {
         androidx.compose.material3.ButtonKt.Button(androidx.compose.material3.ButtonKt.FILLED, onClick, null, true, null, null,
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, cc, ch) -> {
                     l0.y4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return b7.j_2.a;
                 }, composer);

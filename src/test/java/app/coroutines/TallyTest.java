@@ -1,0 +1,54 @@
+package app.coroutines;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import eizu.budget.R;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * J16: a counter's tally is a bundle image per five and a partial one for the rest, or its text
+ * repeated count times; the compact group tile shows the group's total.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TallyTest {
+    @Test
+    public void tallyShowsBundlesOfFive() {
+        CounterScreen screen = new CounterScreen(2, "", 12);
+        List<Integer> images = new ArrayList<>();
+        drawables(screen.root, images);
+        assertEquals(Arrays.asList(R.drawable.de5, R.drawable.de5, R.drawable.de2), images);
+    }
+
+    @Test
+    public void textTallyRepeatsAndCompactTileShowsTheTotal() {
+        CounterScreen screen = new CounterScreen(2, "ab", 3, 4);
+        assertEquals(1, screen.find("ababab").size());
+        assertEquals(1, screen.find("abababab").size());
+        screen.single.setValue(true);
+        screen.idle();
+        assertEquals(1, screen.find("7").size());
+    }
+
+    static void drawables(View view, List<Integer> out) {
+        if (view instanceof ImageView && ((ImageView) view).getDrawable() != null) {
+            out.add(shadowOf(((ImageView) view).getDrawable()).getCreatedFromResId());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                drawables(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+}
