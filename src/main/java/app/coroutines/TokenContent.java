@@ -1,10 +1,13 @@
 package app.coroutines;
 
-/** The icon lambdas of the step-size row: both step buttons draw a "+". */
+/** The icon lambdas of the step-size row (both step buttons draw a "+"), and the transitions' empty contents. */
 public final class TokenContent {
     public static final IconLambdas addIconContent = IconLambdas.Lambda1;
     public static final IconLambdas removeIconContent = IconLambdas.Lambda3;
     public static final IconLambdas checkIconContent = IconLambdas.Lambda10;
+    public static final IconLambdas slideContent = IconLambdas.Lambda0;
+    public static final IconLambdas fadeContent = IconLambdas.Lambda2;
+    public static final IconLambdas scaleContent = IconLambdas.Lambda11;
     // The colour tones' bodies (the page scaffold's bars among them) draw nothing.
     public static final IconLambdas primaryContent = IconLambdas.Lambda0;
     public static final IconLambdas secondaryContent = IconLambdas.Lambda0;

@@ -220,11 +220,7 @@ public final class gq0 {
             };
             Runnable body = () -> {
                 (kind == 0 ? app.coroutines.IconLambdas.Lambda4 : app.coroutines.IconLambdas.Lambda5).i(composer, 0);
-                material.TextInput.render((String) textState.getValue(), new callbacks.StateSetter((state.MutableFlag) textState, kind + 1),
-                        androidx.compose.foundation.layout.c_2.a_2, false, false,
-                        new text.TextStyleSpec(0L, units.UnitConversions.toTextUnit(50), null, null, 0L, 0L, 16777213), null, null, null,
-                        null, null, null, null, false, null, kind == 0 ? null : input.KeyboardConfig.create(), null, false, 0, 0, null,
-                        null, null, (state.ComposerImpl) composer, 197040, 0, 0, 8355800);
+                new app.ui.inject.ComposeContentLambda((state.MutableFlag) textState, kind + 2).i(composer, 0);
                 androidx.compose.ui.layout.LayoutKt.Layout(composer, -1401532470, u1.k_2.b,
                         z.u0_2.a(z.i_2.a, z0.a.z, composer), z0.l_2.b, buttons);
             };
