@@ -1,4 +1,5 @@
 // Stand-in for androidx.room.CoroutinesRoom: execute runs a DAO body in a transaction off the main thread, createFlow re-queries on each change.
+// Transactions run one at a time in the order they are started, as on Room's transaction executor.
 package storage
 
 import java.util.concurrent.Callable
@@ -9,9 +10,11 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
 
 object CoroutineRunner {
+    private val transactions = Dispatchers.IO.limitedParallelism(1)
+
     @JvmStatic
     suspend fun <R> execute(database: BaseDatabase, body: Callable<R>): R =
-        withContext(Dispatchers.IO) { database.runInTransaction(body) }
+        withContext(transactions) { database.runInTransaction(body) }
 
     @JvmStatic
     fun <R> createFlow(database: BaseDatabase, tableNames: Array<String>, query: Callable<R>): Flow<R> = flow {

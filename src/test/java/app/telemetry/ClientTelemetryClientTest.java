@@ -18,7 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import service.TelemetryHostService;
 import service.TelemetryOptions;
@@ -27,7 +26,6 @@ import service.TelemetryRecord;
 import tasks.PendingTask;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ClientTelemetryClientTest {
     private static final String START = "com.google.android.gms.common.telemetry.service.START";
     private final Application app = RuntimeEnvironment.getApplication();

@@ -334,10 +334,11 @@ public class LayoutNode {
                 h = contentHeight;
             }
             node.measurePolicy.place(this, w, h);
-            if (pendingScrollChild >= 0) {
-                int child = pendingScrollChild;
+            if (pendingScrollChild >= 0 && pendingScrollChild < getChildCount()) {
+                // The view is not counted as laid out until this pass ends, so the scroll is made here.
+                View child = getChildAt(pendingScrollChild);
                 pendingScrollChild = -1;
-                scrollToChild(child);
+                scrollClamped(scrollAxis == 1 ? child.getLeft() - getPaddingLeft() : 0, scrollAxis == 2 ? child.getTop() - getPaddingTop() : 0);
             }
         }
 

@@ -76,7 +76,8 @@ public final class gq0 {
             c.k0(vmSlot);
         }
         eizu.budget.ui.mymodel.MyModelViewModel vm = (eizu.budget.ui.mymodel.MyModelViewModel) vmSlot;
-        Object ui = b6.a.P((kotlinx.coroutines.flow.Flow) vm.uiState, null, null, c, 2).getValue();
+        kotlinx.coroutines.flow.StateFlow uiState = (kotlinx.coroutines.flow.StateFlow) vm.uiState;
+        Object ui = b6.a.P(uiState, uiState.getValue(), null, c, 2).getValue();
         List rows = ui instanceof app.coroutines.SuccessResult ? ((app.coroutines.SuccessResult) ui).data : java.util.Collections.emptyList();
         // page -> group number -> rows, pages and groups in ascending order, rows in table order
         java.util.TreeMap<Integer, java.util.TreeMap<Integer, List>> byPage = new java.util.TreeMap<>();
@@ -149,7 +150,9 @@ public final class gq0 {
         n0.r_2 c = (n0.r_2) composer;
         c.Z(key);
         if (visible) {
-            androidx.compose.material3.ButtonKt.Button(androidx.compose.material3.ButtonKt.OUTLINED, onScroll, null, true, null, null, label, composer);
+            androidx.compose.material3.ButtonKt.Button(androidx.compose.material3.ButtonKt.OUTLINED, onScroll, null, true, null, null,
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, cc, ch) ->
+                            ((kotlin.jvm.functions.Function2<Object, Object, Object>) label).invoke(cc, 0), composer);
         }
         c.t(false);
     }
@@ -187,7 +190,7 @@ public final class gq0 {
 
     private static void dialogButton(String label, k7.a onClick, n0.m_2 composer) {
         androidx.compose.material3.ButtonKt.Button(androidx.compose.material3.ButtonKt.FILLED, onClick, null, true, null, null,
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, cc, ch) -> {
                     l0.y4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return b7.j_2.a;
                 }, composer);

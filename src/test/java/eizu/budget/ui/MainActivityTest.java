@@ -1,0 +1,235 @@
+package eizu.budget.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.coroutines.MyModelAddFunction;
+import app.coroutines.MyModelViewModelAction;
+import app.coroutines.SuccessResult;
+import app.data.PageRecord;
+
+import eizu.budget.ui.mymodel.MyModelViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import platform.ContentView;
+
+/** MainActivity driven like a person: start it, read the screen, click and swipe, read the MyModel table. */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    private ActivityController<MainActivity> controller;
+
+    private MainActivity start() throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
+        return controller.get();
+    }
+
+    private static void idle() throws Exception {
+        for (int i = 0; i < 5; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(5);
+        }
+    }
+
+    private MyModelViewModel viewModel() {
+        return new ViewModelProvider(controller.get()).get(MyModelViewModel.class);
+    }
+
+    /** Adds a group (a header and a counter) to a page, as the app's add functions store them. */
+    private void addGroup(int page, int group, String name, int count) throws Exception {
+        int before = rows(r -> true).size();
+        MyModelAddFunction add = new MyModelAddFunction(0, viewModel());
+        add.n(name, "", "", 1, 9, group, 2, page, 0);
+        add.n("count 0", "", "", count, 0, group, 10, page, 0);
+        rows(r -> r.size() == before + 2);
+    }
+
+    /** The MyModel table once it passes the check (writes and the re-query run off the main thread), shown. */
+    @SuppressWarnings("unchecked")
+    private List<PageRecord> rows(Predicate<List<PageRecord>> check) throws Exception {
+        for (int i = 0; i < 300; i++) {
+            idle();
+            Object state = viewModel().uiState.getValue();
+            if (state instanceof SuccessResult && check.test(((SuccessResult) state).data)) {
+                idle();
+                return ((SuccessResult) state).data;
+            }
+        }
+        throw new AssertionError("table stayed " + viewModel().uiState.getValue());
+    }
+
+    private View root() {
+        return controller.get().findViewById(android.R.id.content);
+    }
+
+    private static void collect(View view, Predicate<View> test, List<View> found) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (test.test(view)) {
+            found.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), test, found);
+            }
+        }
+    }
+
+    private List<View> all(Predicate<View> test) {
+        List<View> found = new ArrayList<>();
+        collect(root(), test, found);
+        return found;
+    }
+
+    /** The texts on the page the pager shows (and what lies over it). */
+    private List<String> texts() {
+        List<String> texts = new ArrayList<>();
+        for (View view : all(v -> v instanceof TextView && onScreen(v))) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        return texts;
+    }
+
+    private static boolean onScreen(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return at[0] >= 0 && at[0] < view.getRootView().getWidth();
+    }
+
+    private View onScreen(Predicate<View> test) {
+        for (View view : all(test)) {
+            if (onScreen(view)) {
+                return view;
+            }
+        }
+        throw new AssertionError("not on screen; texts: " + texts());
+    }
+
+    private View text(String text) {
+        return onScreen(v -> v instanceof TextView && text.contentEquals(((TextView) v).getText()));
+    }
+
+    private View icon(String name) {
+        return onScreen(v -> name.contentEquals(v.getContentDescription() == null ? "" : v.getContentDescription()));
+    }
+
+    /** A tap: the nearest view that takes clicks, from the given one up. */
+    private static void tap(View view) throws Exception {
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        idle();
+    }
+
+    private View pager() {
+        return all(v -> v instanceof ViewGroup && ((ViewGroup) v).getChildCount() > 1 && v.getWidth() > 0
+                && ((ViewGroup) v).getChildAt(1).getLeft() == v.getWidth()).get(0);
+    }
+
+    private int pagerPage() {
+        View pager = pager();
+        return Math.round(pager.getScrollX() / (float) pager.getWidth());
+    }
+
+    private void swipe(View view, float fromX, float toX) throws Exception {
+        long t = SystemClock.uptimeMillis();
+        float y = view.getHeight() / 2f;
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, fromX, y, 0));
+        for (int i = 1; i <= 5; i++) {
+            view.dispatchTouchEvent(MotionEvent.obtain(t, t + 10 * i, MotionEvent.ACTION_MOVE, fromX + (toX - fromX) * i / 5, y, 0));
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 60, MotionEvent.ACTION_UP, toX, y, 0));
+        idle();
+    }
+
+    @Test
+    public void startShowsTheSavedPagesAndKeepsTheViewModelOnRecreate() throws Exception {
+        MainActivity activity = start();
+        View content = ((ViewGroup) root()).getChildAt(0);
+        assertTrue(content instanceof ContentView);
+        assertTrue(((ViewGroup) content).getChildCount() > 0);
+        assertTrue(activity.injected);
+        // No page yet: the pager holds the two "New Chapter" pages.
+        assertEquals(List.of("New Chapter"), texts());
+
+        addGroup(1, 1, "count 1", 3);
+        MyModelViewModel before = viewModel();
+        controller.recreate();
+        idle();
+        assertSame(before, viewModel());
+        assertTrue(texts().toString(), texts().containsAll(List.of("<", ">", "count 1", "3")));
+        assertEquals(1, pagerPage());
+    }
+
+    /** Starts the app on a table holding the given groups (page, group number, counter's count). */
+    private void startWith(int[]... groups) throws Exception {
+        start();
+        for (int[] g : groups) {
+            addGroup(g[0], g[1], "count " + g[1], g[2]);
+        }
+        controller.recreate();
+        idle();
+    }
+
+    @Test
+    public void rowsShowAsPagesGroupsAndCountersAndAWriteShowsAtOnce() throws Exception {
+        startWith(new int[] {1, 1, 3}, new int[] {2, 2, 5});
+        // Two pages of data between the two "New Chapter" pages; the first data page is shown.
+        assertEquals(4, ((ViewGroup) pager()).getChildCount());
+        assertTrue(texts().containsAll(List.of("count 1", "3")));
+        PageRecord counter = rows(r -> true).get(1);
+        new MyModelViewModelAction(2, viewModel()).i(counter.id, 7);
+        rows(r -> r.get(1).count == 7);
+        assertTrue(texts().toString(), texts().contains("7"));
+    }
+
+    @Test
+    public void movesBetweenPagesBySwipingAndByTheArrows() throws Exception {
+        startWith(new int[] {1, 1, 3}, new int[] {2, 2, 5});
+        tap(text(">"));
+        assertEquals(2, pagerPage());
+        assertTrue(texts().containsAll(List.of("count 2", "5")));
+        tap(text("<"));
+        assertEquals(1, pagerPage());
+        swipe(pager(), 250, 40);
+        assertEquals(2, pagerPage());
+        swipe(pager(), 40, 250);
+        assertEquals(1, pagerPage());
+    }
+
+    @Test
+    public void newChapterOnTheFirstPageAddsAPage() throws Exception {
+        start();
+        // The button sits above its "New Chapter" label.
+        assertEquals(List.of("New Chapter"), texts());
+        tap(icon("Filled.Add"));
+        List<PageRecord> rows = rows(r -> r.size() == 2);
+        assertEquals(List.of(1, 1), List.of(rows.get(0).page, rows.get(1).page));
+        assertEquals(3, ((ViewGroup) pager()).getChildCount());
+        swipe(pager(), 250, 40);
+        assertTrue(texts().toString(), texts().contains("count 1"));
+    }
+}
