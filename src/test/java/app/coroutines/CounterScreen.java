@@ -130,34 +130,6 @@ final class CounterScreen {
         throw new AssertionError("rows stayed " + viewModel.uiState.getValue());
     }
 
-    /** Shows the group's rows as the view model has them now, as the app's collector would. */
-    void sync() {
-        Object state = viewModel.uiState.getValue();
-        List<PageRecord> group = new ArrayList<>();
-        for (Object row : ((SuccessResult) state).data) {
-            if (((PageRecord) row).groupNumber == 1) {
-                group.add((PageRecord) row);
-            }
-        }
-        if (!group.equals(rows.getValue())) {
-            rows.setValue(group);
-        }
-    }
-
-    /** Advances the clock in 20 ms steps, giving the database thread real time and syncing the rows after each. */
-    void advance(long millis) {
-        for (long t = 0; t < millis; t += 20) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
-            try {
-                Thread.sleep(15);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            idle();
-            sync();
-        }
-    }
-
     /** The clickable view holding this view. */
     static View clickable(View view) {
         while (!view.hasOnClickListeners()) {
@@ -193,16 +165,6 @@ final class CounterScreen {
             }
         }
         return null;
-    }
-
-    static void touch(View view, int action) {
-        long now = android.os.SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, action, 5f, 5f, 0));
-    }
-
-    /** The count of the group's counter at position i (0 is the first counter after the header). */
-    int count(int i) {
-        return ((List<PageRecord>) rows.getValue()).get(i + 1).count;
     }
 
     void idle() {

@@ -12,31 +12,31 @@ import org.robolectric.RobolectricTestRunner;
 public class DialogTest {
     @Test
     public void newNumberStoresATypedNumberWithinSixDigits() {
-        CounterScreen screen = new CounterScreen(1, "x", 5);
-        screen.tap("5");
-        assertEquals(1, screen.find("New Number").size());
-        screen.enter("42");
-        screen.await(rows -> rows.get(1).count == 42);
-        assertTrue(screen.find("New Number").isEmpty());
+        CounterApp app = new CounterApp(1, "x", 5);
+        app.tap("5");
+        assertEquals(1, app.find("New Number").size());
+        app.enter("42");
+        app.rows(rows -> rows.get(1).count == 42);
+        assertTrue(app.find("New Number").isEmpty());
 
-        screen.tap("42");
-        screen.enter("");
-        screen.tap("42");
-        screen.enter("1000000");
-        screen.tap("42");
-        screen.enter("-999999");
+        app.tap("42");
+        app.enter("");
+        app.tap("42");
+        app.enter("1000000");
+        app.tap("42");
+        app.enter("-999999");
         // The empty field and the seven-digit number changed nothing; -999999 is in range.
-        screen.await(rows -> rows.get(1).count == -999999);
+        app.rows(rows -> rows.get(1).count == -999999);
     }
 
     @Test
     public void newNameRenamesACounterAndTheGroup() {
-        CounterScreen screen = new CounterScreen(1, "x", 5);
-        screen.tap("Counter");
-        assertEquals(1, screen.find("New Name").size());
-        screen.enter("Apples");
-        screen.tap("Group");
-        screen.enter("Fruit");
-        screen.await(rows -> rows.get(0).name.equals("Fruit") && rows.get(1).name.equals("Apples"));
+        CounterApp app = new CounterApp(1, "x", 5);
+        app.tap("Counter");
+        assertEquals(1, app.find("New Name").size());
+        app.enter("Apples");
+        app.tap("Group");
+        app.enter("Fruit");
+        app.rows(rows -> rows.get(0).name.equals("Fruit") && rows.get(1).name.equals("Apples"));
     }
 }

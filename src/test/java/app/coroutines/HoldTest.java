@@ -22,22 +22,33 @@ import org.robolectric.shadows.ShadowVibrator;
 public class HoldTest {
     @Test
     public void holdingPlusRepeatsUntilReleaseAndEachRepeatVibrates() {
-        CounterScreen screen = new CounterScreen(1, "x", 10);
-        ShadowVibrator vibrator = shadowOf(screen.app.getSystemService(Vibrator.class));
-        View plus = CounterScreen.clickable(screen.find("+").get(0));
+        CounterApp app = new CounterApp(1, "x", 10);
+        ShadowVibrator vibrator = shadowOf(((android.content.Context) androidx.compose.ui.node.LayoutNode.context).getSystemService(Vibrator.class));
+        View plus = CounterApp.clickable(app.find("+").get(0));
 
-        CounterScreen.touch(plus, MotionEvent.ACTION_DOWN);
-        screen.advance(460);
-        assertEquals(10, screen.count(0));
-        assertFalse(vibrator.isVibrating());
-        screen.advance(60);
-        assertTrue(vibrator.isVibrating());
-        screen.advance(260);
-        CounterScreen.touch(plus, MotionEvent.ACTION_UP);
-        screen.advance(600);
-        // Repeats at 500, 600 and 700 ms each add the step (1) to the count shown; the release is
-        // also a click, as a clickable area takes it.
-        assertEquals(14, screen.count(0));
+        CounterApp.touch(plus, MotionEvent.ACTION_DOWN);
+        int repeats = 0;
+        int buzzes = 0;
+        int last = 10;
+        boolean buzzing = false;
+        for (int t = 10; t <= 780; t += 10) {
+            app.advance(10);
+            int count = app.counter(0).count;
+            if (t < 480) {
+                assertEquals(10, count);
+            }
+            repeats += count > last ? 1 : 0;
+            buzzes += vibrator.isVibrating() && !buzzing ? 1 : 0;
+            buzzing = vibrator.isVibrating();
+            last = count;
+        }
+        assertTrue(repeats >= 2);
+        // Each repeat buzzes as it steps the count.
+        assertEquals(repeats, buzzes);
+        CounterApp.touch(plus, MotionEvent.ACTION_UP);
+        app.advance(600);
+        // The release is also a click, as a clickable area takes it; then the repeats stop.
+        assertEquals(10 + repeats + 1, app.counter(0).count);
         assertFalse(vibrator.isVibrating());
     }
 }

@@ -11,17 +11,17 @@ import org.robolectric.RobolectricTestRunner;
 public class LayoutTest {
     @Test
     public void titleRowCyclesTheLayout() {
-        CounterScreen screen = new CounterScreen(2, "x", 3);
-        titleRow(screen).performClick();
-        screen.await(rows -> rows.get(0).count == 3);
-        titleRow(screen).performClick();
-        screen.await(rows -> rows.get(0).count == 0);
-        titleRow(screen).performClick();
-        screen.await(rows -> rows.get(0).count == 1);
+        CounterApp app = new CounterApp(2, "x", 3);
+        titleRow(app).performClick();
+        app.rows(rows -> rows.get(0).count == 3);
+        titleRow(app).performClick();
+        app.rows(rows -> rows.get(0).count == 0);
+        titleRow(app).performClick();
+        app.rows(rows -> rows.get(0).count == 1);
     }
 
     /** The row around the group's name (the name itself opens "New Name"). */
-    static View titleRow(CounterScreen screen) {
-        return CounterScreen.clickable((View) CounterScreen.clickable(screen.find("Group").get(0)).getParent());
+    static View titleRow(CounterApp app) {
+        return CounterApp.clickable((View) CounterApp.clickable(app.find("Group").get(0)).getParent());
     }
 }

@@ -1,7 +1,5 @@
 package app.coroutines;
 
-import static org.junit.Assert.assertEquals;
-
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -15,34 +13,23 @@ import org.robolectric.RobolectricTestRunner;
 public class StepTest {
     @Test
     public void minusAndPlusStepTheCount() {
-        CounterScreen screen = new CounterScreen(1, "x", 5);
-        screen.tap("+");
-        screen.await(rows -> rows.get(1).count == 6);
-        screen.tap("-");
-        screen.await(rows -> rows.get(1).count == 5);
+        CounterApp app = new CounterApp(1, "x", 5);
+        app.tap("+");
+        app.rows(rows -> rows.get(1).count == 6);
+        app.tap("-");
+        app.rows(rows -> rows.get(1).count == 5);
     }
 
     @Test
     public void tapOnTheTallyAddsTheStep() {
-        CounterScreen screen = new CounterScreen(2, "", 7);
-        tally(screen.root).performClick();
-        screen.await(rows -> rows.get(1).count == 8);
+        CounterApp app = new CounterApp(2, "", 7);
+        tally(app).performClick();
+        app.rows(rows -> rows.get(1).count == 8);
     }
 
-    /** The clickable view holding the tally images. */
-    static View tally(View view) {
-        if (view.hasOnClickListeners() && images(view) > 0) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = tally(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+    /** The first view on screen that takes clicks and holds images: the counter's tally. */
+    static View tally(CounterApp app) {
+        return app.all(v -> v.hasOnClickListeners() && images(v) > 0).get(0);
     }
 
     static int images(View view) {

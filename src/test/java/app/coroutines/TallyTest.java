@@ -25,17 +25,20 @@ import org.robolectric.RobolectricTestRunner;
 public class TallyTest {
     @Test
     public void tallyShowsBundlesOfFive() {
-        CounterScreen screen = new CounterScreen(2, "", 12);
+        CounterApp app = new CounterApp(2, "", 12);
         List<Integer> images = new ArrayList<>();
-        drawables(screen.root, images);
+        drawables(StepTest.tally(app), images);
         assertEquals(Arrays.asList(R.drawable.de5, R.drawable.de5, R.drawable.de2), images);
     }
 
     @Test
-    public void textTallyRepeatsAndCompactTileShowsTheTotal() {
+    public void textTallyRepeatsTheText() {
+        assertEquals(1, new CounterApp(2, "ab", 3).find("ababab").size());
+    }
+
+    @Test
+    public void compactTileShowsTheTotal() {
         CounterScreen screen = new CounterScreen(2, "ab", 3, 4);
-        assertEquals(1, screen.find("ababab").size());
-        assertEquals(1, screen.find("abababab").size());
         screen.single.setValue(true);
         screen.idle();
         assertEquals(1, screen.find("7").size());

@@ -102,7 +102,8 @@ public final class gq0 {
             holders = new Object[] {new l7.t_2(), new l7.t_2(), b6.a.I0(0, p), b6.a.I0(0, p),
                     b6.a.I0((float) config.screenHeightDp, p), b6.a.I0((float) config.screenWidthDp, p),
                     b6.a.I0(Boolean.TRUE, p), b6.a.I0(Boolean.TRUE, p), b6.a.I0(1, p), b6.a.I0(Boolean.FALSE, p),
-                    b6.a.I0(0, p), b6.a.I0(0, p), b6.a.I0(Boolean.TRUE, p), b6.a.I0(null, p),
+                    b6.a.I0(0, p), b6.a.I0(((android.content.Context) androidx.compose.ui.node.LayoutNode.context)
+                            .getSystemService(android.os.Vibrator.class), p), b6.a.I0(Boolean.TRUE, p), b6.a.I0(null, p),
                     new n0.e0_2(n0.t_2.h(c))};
             c.k0(holders);
         }
