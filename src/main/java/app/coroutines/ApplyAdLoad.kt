@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
- * Sets the loading flag first, so it is already true while loadAd runs.
+ * Sets the loading flag first, so it is already true while launchHoldRepeat runs.
  */
 suspend fun applyAdLoad(adCache: MutableState<Boolean>, adFlow: CoroutineScope, refreshJob: () -> Unit, adScope: State<() -> Unit>) {
     delay(0)

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
- * Same as applyAdLoad except that loading goes through loadAdAsync.
+ * Same as applyAdLoad except that loading goes through launchHoldRepeatSecondary.
  */
 suspend fun applyAdLoadAsync(adCache: MutableState<Boolean>, adFlow: CoroutineScope, refreshJob: () -> Unit, adScope: State<() -> Unit>) {
     delay(0)

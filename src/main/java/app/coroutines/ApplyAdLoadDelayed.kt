@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
- * Body is identical to applyAdLoadAsync; both set the flag, then call loadAdAsync.
+ * Body is identical to applyAdLoadAsync; both set the flag, then call launchHoldRepeatSecondary.
  */
 suspend fun applyAdLoadDelayed(adCache: MutableState<Boolean>, adFlow: CoroutineScope, refreshJob: () -> Unit, adScope: State<() -> Unit>) {
     delay(0)

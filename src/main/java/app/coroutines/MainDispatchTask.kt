@@ -2,7 +2,7 @@ package app.coroutines
 
 import com.google.android.gms.internal.ads.gq0
 
-/** Handles one press: launches [PressStartTask] on the first down and cancels it when the pointer goes up. */
+/** Handles one press: launches [DelayedApplyTask] on the first down and cancels it when the pointer goes up. */
 class MainDispatchTask(
     @JvmField val outerScope: u7.y_2,
     @JvmField val pressed: n0.e1_2<Boolean>,

@@ -1,7 +1,7 @@
 package app.coroutines;
 
 /**
- * Recompose lambda for one PhotoRow with its row, offset, value and color.
+ * Recompose lambda for one progressCell with its row, offset, value and color.
  */
 public final class PageBlockContent extends l7.h_2 implements k7.e_2 {
     public final int row;

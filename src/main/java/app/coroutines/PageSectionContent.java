@@ -1,7 +1,7 @@
 package app.coroutines;
 
 /**
- * Recompose lambda that re-invokes PhotoGrid with the stored arguments; the incoming flags are
+ * Recompose lambda that re-invokes progressGrid with the stored arguments; the incoming flags are
  * ignored.
  */
 public final class PageSectionContent extends l7.h_2 implements k7.e_2 {
