@@ -22,4 +22,9 @@ class l1_2(initiallyOpen: Boolean) {
     fun dismiss() {
         open.value = false
     }
+
+    /** Opens without a coroutine, as a swipe from the edge does. */
+    fun show() {
+        open.value = true
+    }
 }

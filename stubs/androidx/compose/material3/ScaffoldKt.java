@@ -54,7 +54,8 @@ public final class ScaffoldKt {
     /** ModalNavigationDrawer: the content, and while the drawer is open a scrim (a tap closes it) with the drawer's content at the start. */
     @SuppressWarnings("unchecked")
     public static void ModalNavigationDrawer(Object drawerContent, z0.o_2 modifier, l0.l1_2 drawerState, boolean gesturesEnabled, Object content, n0.m_2 composer) {
-        LayoutKt.Layout(composer, 1193012297, NodeConstructor.LAYOUT, BoxMeasurePolicy.TOP_START, modifier, () -> {
+        z0.o_2 m = (modifier != null ? modifier : z0.l_2.b).a(new EdgeSwipeElement(gesturesEnabled ? drawerState : null));
+        LayoutKt.Layout(composer, 1193012297, NodeConstructor.LAYOUT, BoxMeasurePolicy.TOP_START, m, () -> {
             slot(composer, 1, content);
             n0.r_2 c = (n0.r_2) composer;
             boolean open = drawerState.isOpen();
@@ -69,9 +70,23 @@ public final class ScaffoldKt {
                         LayoutKt.Layout(composer, 1193012299, NodeConstructor.LAYOUT, COLUMN,
                                 new SizeElement(300, Float.NaN, false).a(androidx.compose.foundation.layout.c_2.b)
                                         .a(new BackgroundElement(ButtonKt.SURFACE, f1.e0_2.a_2)).a(new androidx.compose.ui.window.DialogKt.BlockClicks()),
-                                () -> ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) drawerContent).invoke(z.v_2.a, composer, 0)));
+                                () -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) drawerContent).invoke(composer, 0)));
             }
             c.t(false);
         });
+    }
+
+    /** A drag from the start edge to the end opens the drawer while gestures are enabled. */
+    static final class EdgeSwipeElement extends androidx.compose.ui.node.ModifierNodeElement {
+        final l0.l1_2 drawerState;
+
+        EdgeSwipeElement(l0.l1_2 drawerState) {
+            this.drawerState = drawerState;
+        }
+
+        @Override
+        public void apply(androidx.compose.ui.node.LayoutNode node) {
+            node.group().onEdgeSwipe = drawerState == null ? null : drawerState::show;
+        }
     }
 }

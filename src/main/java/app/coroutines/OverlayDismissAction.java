@@ -1,9 +1,9 @@
 package app.coroutines;
 
 /**
- * Tap on a group's tile in the grid: scrolls the group list back to its start and runs the dismiss
- * action (in the drawer's grid it closes the drawer, which shows the page's groups). The action is
- * remembered per tile position.
+ * Tap on a group's tile in the grid: opens that group (its position goes to the state of the group
+ * the page shows), scrolls the group's list back to its start and runs the dismiss action (in the
+ * drawer's grid it closes the drawer).
  */
 public final class OverlayDismissAction extends l7.h_2 implements k7.a {
     public final k7.a dismiss;
@@ -21,6 +21,7 @@ public final class OverlayDismissAction extends l7.h_2 implements k7.a {
 
     @Override
     public final Object c() {
+        overlayState.setValue(position);
         scroll.c();
         dismiss.c();
         return b7.j_2.a;

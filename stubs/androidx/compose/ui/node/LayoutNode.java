@@ -77,6 +77,7 @@ public class LayoutNode {
         view.setOnTouchListener(null);
         if (view instanceof NodeView) {
             ((NodeView) view).scrollAxis = 0;
+            ((NodeView) view).onEdgeSwipe = null;
         }
         List<Object> oldState = new ArrayList<>(elementState);
         previousElementState = oldState;
@@ -291,6 +292,9 @@ public class LayoutNode {
         public int pendingScrollChild = -1;
         /** When set, a drag ends on the nearest child (pager pages); called with that child's index. */
         public java.util.function.IntConsumer onPage;
+        /** When set, a drag that starts at the start edge and moves to the end runs it (a drawer opens). */
+        public Runnable onEdgeSwipe;
+        float edgeStartX = -1;
         /** The width spec the parent gave at the last measure. */
         public int lastWidthSpec;
         int contentWidth;
@@ -365,6 +369,20 @@ public class LayoutNode {
 
         @Override
         public boolean onInterceptTouchEvent(MotionEvent event) {
+            if (onEdgeSwipe != null) {
+                if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+                    edgeStartX = event.getX() < 20 * getResources().getDisplayMetrics().density ? event.getX() : -1;
+                    if (edgeStartX >= 0 && getParent() != null) {
+                        // A drag from the edge is the drawer's, not an outer pager's.
+                        getParent().requestDisallowInterceptTouchEvent(true);
+                    }
+                } else if (event.getActionMasked() == MotionEvent.ACTION_MOVE && edgeStartX >= 0
+                        && event.getX() - edgeStartX > ViewConfiguration.get(getContext()).getScaledTouchSlop()) {
+                    edgeStartX = -1;
+                    onEdgeSwipe.run();
+                    return true;
+                }
+            }
             if (scrollAxis == 0) {
                 return false;
             }

@@ -144,6 +144,33 @@ public class MainActivityTest {
         idle();
     }
 
+    /** A finger's tap on the middle of the view: whatever lies on top there gets it. */
+    private void touch(View view) throws Exception {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        View decor = controller.get().getWindow().getDecorView();
+        decor.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        decor.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        idle();
+    }
+
+    /** The clickable box stacked over the card that holds the view (a later sibling of one of its boxes). */
+    private static View overTile(View view) {
+        for (View v = view; v.getParent() instanceof ViewGroup; v = (View) v.getParent()) {
+            ViewGroup box = (ViewGroup) v.getParent();
+            for (int i = box.indexOfChild(v) + 1; i < box.getChildCount(); i++) {
+                View over = box.getChildAt(i);
+                if (over.hasOnClickListeners() && !(over instanceof ViewGroup && ((ViewGroup) over).getChildCount() > 0)) {
+                    return over;
+                }
+            }
+        }
+        throw new AssertionError("no box over " + view);
+    }
+
     private View pager() {
         return all(v -> v instanceof ViewGroup && ((ViewGroup) v).getChildCount() > 1 && v.getWidth() > 0
                 && ((ViewGroup) v).getChildAt(1).getLeft() == v.getWidth()).get(0);
@@ -231,5 +258,20 @@ public class MainActivityTest {
         assertEquals(3, ((ViewGroup) pager()).getChildCount());
         swipe(pager(), 250, 40);
         assertTrue(texts().toString(), texts().contains("count 1"));
+    }
+
+    @Test
+    public void theDrawerOpensFromTheEdgeAndATileOpensItsGroup() throws Exception {
+        startWith(new int[] {1, 1, 3}, new int[] {1, 2, 5});
+        // The page shows its last group; the drawer's grid shows every group of the page.
+        assertTrue(texts().contains("count 2"));
+        assertTrue(!texts().contains("count 1"));
+        swipe(pager(), 2, 200);
+        assertEquals(1, pagerPage());
+        assertTrue(texts().toString(), texts().contains("count 1"));
+        // The tile's tap box lies over its card, after it in the same box.
+        tap(overTile(text("count 1")));
+        assertTrue(texts().toString(), texts().containsAll(List.of("count 1", "3")));
+        assertTrue(texts().toString(), !texts().contains("count 2"));
     }
 }
