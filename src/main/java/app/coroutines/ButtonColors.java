@@ -6,8 +6,8 @@ public final class ButtonColors extends l7.h_2 implements k7.e_2 {
     public static final ButtonColors toolbarIcon = new ButtonColors("Filled.Palette");
     public static final ButtonColors actionIcon = new ButtonColors("Filled.Refresh");
     public static final ButtonColors panelIcon = new ButtonColors("Filled.Style");
-    public static final ButtonColors navigateIcon = new ButtonColors("Filled.Add");
-    public static final ButtonColors optionsIcon = new ButtonColors("Filled.Delete");
+    public static final ButtonColors navigateIcon = new ButtonColors("Filled.AddBox");
+    public static final ButtonColors optionsIcon = new ButtonColors("Filled.MoreVert");
     public final String icon;
 
     public ButtonColors(String icon) {

@@ -11,6 +11,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -20,6 +21,7 @@ import app.coroutines.MyModelViewModelAction;
 import app.coroutines.SuccessResult;
 import app.data.PageRecord;
 
+import eizu.budget.R;
 import eizu.budget.ui.mymodel.MyModelViewModel;
 
 import java.util.ArrayList;
@@ -56,11 +58,11 @@ public class MainActivityTest {
         return new ViewModelProvider(controller.get()).get(MyModelViewModel.class);
     }
 
-    /** Adds a group (a header and a counter) to a page, as the app's add functions store them. */
+    /** Adds a group (a header in layout 2, tally marks, and a counter) to a page, as the app's add functions store them. */
     private void addGroup(int page, int group, String name, int count) throws Exception {
         int before = rows(r -> true).size();
         MyModelAddFunction add = new MyModelAddFunction(0, viewModel());
-        add.n(name, "", "", 1, 9, group, 2, page, 0);
+        add.n(name, "", "", 2, 9, group, 2, page, 0);
         add.n("count 0", "", "", count, 0, group, 10, page, 0);
         rows(r -> r.size() == before + 2);
     }
@@ -273,5 +275,55 @@ public class MainActivityTest {
         tap(overTile(text("count 1")));
         assertTrue(texts().toString(), texts().containsAll(List.of("count 1", "3")));
         assertTrue(texts().toString(), !texts().contains("count 2"));
+    }
+
+    @Test
+    public void theToolbarIconAndTheGridButtonAddAGroupToThePage() throws Exception {
+        startWith(new int[] {1, 1, 3});
+        tap(icon("Filled.AddBox"));
+        List<PageRecord> rows = rows(r -> r.size() == 4);
+        // A header named for the next group number and its counter, on the shown page.
+        assertEquals(List.of("count 2", "count 0"), List.of(rows.get(2).name, rows.get(3).name));
+        assertEquals(List.of(2, 2, 1, 1), List.of(rows.get(2).groupNumber, rows.get(3).groupNumber, rows.get(2).page, rows.get(3).page));
+        assertTrue(texts().toString(), texts().contains("count 2"));
+
+        swipe(pager(), 2, 200);
+        List<View> adds = all(v -> "Filled.Add".contentEquals(v.getContentDescription() == null ? "" : v.getContentDescription()) && onScreen(v));
+        tap(adds.get(adds.size() - 1));
+        rows = rows(r -> r.size() == 6);
+        assertEquals(List.of("count 3", "count 0"), List.of(rows.get(4).name, rows.get(5).name));
+        assertEquals(3, rows.get(4).groupNumber);
+    }
+
+    @Test
+    public void theColourRowShowsFourteenSwatchesAndATapRecoloursTheGroup() throws Exception {
+        startWith(new int[] {1, 1, 3});
+        int density = Math.round(root().getResources().getDisplayMetrics().density);
+        Predicate<View> swatch = v -> v.hasOnClickListeners() && v.getWidth() == 50 * density && v.getHeight() == 50 * density;
+        assertEquals(0, all(swatch).size());
+        tap(icon("Filled.Palette"));
+        List<View> swatches = all(swatch);
+        assertEquals(14, swatches.size());
+        tap(swatches.get(0));
+        // Swatches count down from the last colour; the header keeps the picked colour mode.
+        assertEquals(13, rows(r -> r.get(0).style == 13).get(0).style);
+        assertEquals(0, all(swatch).size());
+    }
+
+    @Test
+    public void theStylePickerShowsNineTallySetsAndATapChangesTheCountersImages() throws Exception {
+        startWith(new int[] {1, 1, 3});
+        assertTrue(shows(R.drawable.de3));
+        List<View> styles = all(v -> v instanceof ImageView && ((View) v.getParent()).hasOnClickListeners());
+        assertEquals(9, styles.size());
+        tap(styles.get(3));
+        assertEquals(3, rows(r -> r.get(1).style == 3).get(1).style);
+        // The counter's three marks are now the third stage of the fourth set.
+        assertTrue(shows(R.drawable.b3));
+    }
+
+    private boolean shows(int drawable) {
+        return !all(v -> v instanceof ImageView && onScreen(v) && ((ImageView) v).getDrawable() != null
+                && shadowOf(((ImageView) v).getDrawable()).getCreatedFromResId() == drawable).isEmpty();
     }
 }
