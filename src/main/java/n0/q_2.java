@@ -1,22 +1,17 @@
 package n0;
 
 /**
- * Lambdas the build merged under n0.q_2; kind 2 is "New Chapter": in the given scope it adds a page
- * after the last one (a header and a counter of a new group, named as a new group is), then moves
- * the pager to the page the button sits on.
+ * Lambdas the build merged under n0.q_2; kind 2 is "New Chapter": it adds a page after the last
+ * one, a header and a counter of the page's first group (the insert launches in the view model).
  */
 public final class q_2 extends l7.h_2 implements k7.a {
-    public final u7.y_2 scope;
     public final k7.i_2 add;
-    public final d0.e0_2 pagerState;
     public final e1_2 lastPage;
     public final int kind;
 
     public q_2(u7.y_2 scope, k7.i_2 add, d0.e0_2 pagerState, e1_2 lastPage, int kind) {
         super(0);
-        this.scope = scope;
         this.add = add;
-        this.pagerState = pagerState;
         this.lastPage = lastPage;
         this.kind = kind;
     }

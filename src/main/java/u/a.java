@@ -6,7 +6,6 @@ package u;
  */
 public final class a extends l7.h_2 implements k7.c_2 {
     public final l7.t_2 items;
-    public final k7.e_2 onCount;
     public final n0.e1_2 panel;
     public final k7.e_2 onStyle;
     public final int kind;
@@ -14,7 +13,6 @@ public final class a extends l7.h_2 implements k7.c_2 {
     public a(l7.t_2 items, k7.e_2 onCount, n0.e1_2 panel, k7.e_2 onStyle, int kind) {
         super(1);
         this.items = items;
-        this.onCount = onCount;
         this.panel = panel;
         this.onStyle = onStyle;
         this.kind = kind;

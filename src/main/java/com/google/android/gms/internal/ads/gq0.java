@@ -96,14 +96,19 @@ public final class gq0 {
         }
         Object holders = c.P();
         if (holders == n0.l_2.r) {
-            android.content.res.Configuration config = ((android.content.Context) androidx.compose.ui.node.LayoutNode.context)
-                    .getResources().getConfiguration();
+            android.content.Context context = (android.content.Context) androidx.compose.ui.node.LayoutNode.context;
+            android.content.res.Configuration config = context.getResources().getConfiguration();
             n0.n3_2 p = n0.n3_2.a;
-            holders = new Object[] {new l7.t_2(), new l7.t_2(), b6.a.I0(0, p), b6.a.I0(0, p),
-                    b6.a.I0((float) config.screenHeightDp, p), b6.a.I0((float) config.screenWidthDp, p),
-                    b6.a.I0(Boolean.TRUE, p), b6.a.I0(Boolean.TRUE, p), b6.a.I0(1, p), b6.a.I0(Boolean.FALSE, p),
-                    b6.a.I0(0, p), b6.a.I0(0, p), b6.a.I0(Boolean.TRUE, p), b6.a.I0(null, p),
-                    new n0.e0_2(n0.t_2.h(c))};
+            holders = new Object[] {
+                    new l7.t_2(), new l7.t_2(), // 0 pages of groups, 1 each page's first row
+                    b6.a.I0(0, p), b6.a.I0(0, p), // 2 highest page, 3 highest group number
+                    b6.a.I0((float) config.screenHeightDp, p), b6.a.I0((float) config.screenWidthDp, p), // 4, 5 screen size
+                    b6.a.I0(Boolean.TRUE, p), b6.a.I0(Boolean.TRUE, p), // 6, 7 "<" and ">" shown
+                    b6.a.I0(1, p), // 8 a group's mode: 1 shows its toolbar and card
+                    b6.a.I0(Boolean.FALSE, p), b6.a.I0(null, p), // 9 options dialog shown, 10 option picked
+                    b6.a.I0(0, p), // 11 elements per page
+                    b6.a.I0(Boolean.TRUE, p), b6.a.I0(context.getSystemService(android.content.Context.VIBRATOR_SERVICE), p), // 12, 13 haptics
+                    new n0.e0_2(n0.t_2.h(c))}; // 14 the screen's coroutine scope
             c.k0(holders);
         }
         Object[] h = (Object[]) holders;
@@ -125,13 +130,15 @@ public final class gq0 {
                 () -> ((List) chapters.r).size() + 2, c);
         u7.y_2 scope = ((n0.e0_2) h[14]).r;
         k7.a longPress = onToggle::invoke;
+        n0.e1_2 option = (n0.e1_2) h[10];
+        // Writes: add one row, count, style, colour, name and the 0/1 flag of a row.
         app.coroutines.ReaderPage pageContent = new app.coroutines.ReaderPage(pagerState, chapters, scope,
                 new app.coroutines.MyModelAddFunction(0, vm), lastPage, (n0.e1_2) h[4], (n0.e1_2) h[5], (n0.e1_2) h[6],
-                pagerState, (n0.e1_2) h[7], (n0.e1_2) h[8], new a4.q_2(null, 4, (n0.e1_2) h[13]), (n0.e1_2) h[9],
-                (n0.e1_2) h[13], new app.coroutines.MyModelViewModelAction(2, vm), longPress, pageRows,
-                pages.size() + 2, lastGroup, new app.coroutines.MyModelViewModelAction(4, vm),
-                new app.coroutines.MyModelViewModelAction(5, vm), new app.coroutines.MyModelViewModelAction(1, vm),
-                (n0.e1_2) h[10], (n0.e1_2) h[12], (n0.e1_2) h[11], new app.coroutines.MyModelViewModelAction(3, vm));
+                pagerState, (n0.e1_2) h[7], (n0.e1_2) h[8], new a4.q_2(null, 4, option), (n0.e1_2) h[9], option,
+                new app.coroutines.MyModelViewModelAction(2, vm), longPress, pageRows, pages.size() + 2, lastGroup,
+                new app.coroutines.MyModelViewModelAction(4, vm), new app.coroutines.MyModelViewModelAction(5, vm),
+                new app.coroutines.MyModelViewModelAction(1, vm), (n0.e1_2) h[11], (n0.e1_2) h[12], (n0.e1_2) h[13],
+                new app.coroutines.MyModelViewModelAction(3, vm));
         androidx.compose.foundation.pager.PagerKt.HorizontalPager(pagerState, androidx.compose.foundation.layout.c_2.c, pageContent, c);
         c.t(false);
     }
