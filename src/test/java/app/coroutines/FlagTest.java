@@ -1,0 +1,25 @@
+package app.coroutines;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * J14: SetZero flips a counter's 0/1 flag (the group screen passes it to TallyScreen, whose list
+ * drops it, so it runs here as the group screen builds it, over the app's rows). J15's reset is
+ * MainActivityTest's toolbar options test.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FlagTest {
+    @Test
+    public void setZeroFlipsTheFlag() {
+        CounterApp app = new CounterApp(1, "x", 5);
+        l7.t_2 group = new l7.t_2();
+        group.r = app.rows(rows -> true);
+        ListItemActionLambda setZero = new ListItemActionLambda(group, new MyModelViewModelAction(3, app.viewModel()), 2);
+        setZero.j(1);
+        group.r = app.rows(rows -> rows.get(1).status == 1);
+        setZero.j(1);
+        app.rows(rows -> rows.get(1).status == 0);
+    }
+}
