@@ -7,7 +7,7 @@ public final class ButtonColors extends l7.h_2 implements k7.e_2 {
     public static final ButtonColors actionIcon = new ButtonColors("Filled.Refresh");
     public static final ButtonColors panelIcon = new ButtonColors("Filled.Style");
     public static final ButtonColors navigateIcon = new ButtonColors("Filled.AddBox");
-    public static final ButtonColors optionsIcon = new ButtonColors("Filled.MoreVert");
+    public static final ButtonColors optionsIcon = new ButtonColors("Filled.Delete");
     public final String icon;
 
     public ButtonColors(String icon) {

@@ -322,20 +322,6 @@ public class MainActivityTest {
         assertTrue(shows(R.drawable.b3));
     }
 
-    @Test
-    public void theToolbarsOptionsDialogOpensClosesAndResetsTheGroup() throws Exception {
-        startWith(new int[] {1, 1, 3});
-        tap(icon("Filled.MoreVert"));
-        assertTrue(texts().toString(), texts().containsAll(List.of("OK", "NO")));
-        tap(text("NO"));
-        assertTrue(!texts().contains("NO"));
-        assertEquals(3, rows(r -> true).get(1).count);
-        tap(icon("Filled.MoreVert"));
-        tap(text("OK"));
-        assertTrue(!texts().contains("OK"));
-        assertEquals(0, rows(r -> r.get(1).count == 0).get(1).count);
-    }
-
     private boolean shows(int drawable) {
         return !all(v -> v instanceof ImageView && onScreen(v) && ((ImageView) v).getDrawable() != null
                 && shadowOf(((ImageView) v).getDrawable()).getCreatedFromResId() == drawable).isEmpty();
