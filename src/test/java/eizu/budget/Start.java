@@ -42,9 +42,12 @@ public class Start {
     }
 
     private static void printTexts(View view) {
-        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().length() > 0) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        boolean onScreen = view.isShown() && at[0] >= 0 && at[0] < view.getRootView().getWidth();
+        if (view instanceof TextView && onScreen && ((TextView) view).getText().length() > 0) {
             System.out.println(((TextView) view).getText());
-        } else if (view.getContentDescription() != null && view.isShown()) {
+        } else if (view.getContentDescription() != null && onScreen) {
             System.out.println("[" + view.getContentDescription() + "]");
         }
         if (view instanceof ViewGroup) {
