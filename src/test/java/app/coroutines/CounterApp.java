@@ -153,6 +153,12 @@ final class CounterApp {
         idle();
     }
 
+    /** Taps the first icon on screen with this name. */
+    void tapIcon(String name) {
+        clickable(all(v -> name.contentEquals(String.valueOf(v.getContentDescription()))).get(0)).performClick();
+        idle();
+    }
+
     /** Types into the open dialog's field and presses its OK. */
     void enter(String text) {
         ((EditText) all(v -> v instanceof EditText).get(0)).setText(text);
