@@ -166,6 +166,20 @@ final class CounterApp {
         tap("OK");
     }
 
+    /** Swipes from the screen's left edge to the right, over the pager (the page's drawer opens). */
+    void openDrawer() {
+        View pager = all(v -> v instanceof ViewGroup && ((ViewGroup) v).getChildCount() > 1 && v.getWidth() > 0
+                && ((ViewGroup) v).getChildAt(1).getLeft() == v.getWidth()).get(0);
+        long t = SystemClock.uptimeMillis();
+        float y = pager.getHeight() / 2f;
+        pager.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 2, y, 0));
+        for (int i = 1; i <= 5; i++) {
+            pager.dispatchTouchEvent(MotionEvent.obtain(t, t + 10 * i, MotionEvent.ACTION_MOVE, 2 + 198 * i / 5f, y, 0));
+        }
+        pager.dispatchTouchEvent(MotionEvent.obtain(t, t + 60, MotionEvent.ACTION_UP, 200, y, 0));
+        idle();
+    }
+
     static void touch(View view, int action) {
         long now = SystemClock.uptimeMillis();
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, 5f, 5f, 0));

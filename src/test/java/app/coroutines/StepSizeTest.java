@@ -29,11 +29,11 @@ public class StepSizeTest {
 
         screen.tap("+");
         assertEquals(1, screen.find("-1").size());
-        CounterScreen.click(screen.find("+").get(1));
-        CounterScreen.click(screen.find("+").get(1));
+        CounterApp.clickable(screen.find("+").get(1)).performClick();
+        CounterApp.clickable(screen.find("+").get(1)).performClick();
         screen.idle();
         assertEquals(1, screen.find("+2").size());
-        CounterScreen.clickable(screen.find("+2").get(0)).performLongClick();
+        CounterApp.clickable(screen.find("+2").get(0)).performLongClick();
         screen.idle();
         assertEquals(-2, CounterDisplayKt.currentCount());
 

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * J16: a counter's tally is a bundle image per five and a partial one for the rest, or its text
- * repeated count times; the compact group tile shows the group's total.
+ * repeated count times; the group's compact tile in the drawer shows the group's total.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TallyTest {
@@ -38,10 +38,9 @@ public class TallyTest {
 
     @Test
     public void compactTileShowsTheTotal() {
-        CounterScreen screen = new CounterScreen(2, "ab", 3, 4);
-        screen.single.setValue(true);
-        screen.idle();
-        assertEquals(1, screen.find("7").size());
+        CounterApp app = new CounterApp(2, "ab", 3, 4);
+        app.openDrawer();
+        assertEquals(1, app.find("7").size());
     }
 
     static void drawables(View view, List<Integer> out) {
