@@ -22,7 +22,16 @@ open class e0_2(initialPage: Int, @JvmField val pageCount: () -> Int) {
     }
 
     companion object {
+        /** scrollToPage in its compiled form (a continuation last), as both the Java and the Kotlin callers write it. */
         @JvmStatic
+        fun o(state: e0_2, target: Int, continuation: kotlin.coroutines.Continuation<*>): Any? {
+            state.scrollTo(target)
+            return b7.j_2.a
+        }
+
+        /** scrollToPage as a suspend call. */
+        @JvmStatic
+        @JvmName("scrollToPage")
         suspend fun o(state: e0_2, target: Int) = state.scrollTo(target)
     }
 }

@@ -1,6 +1,5 @@
 package app.coroutines;
 
-import java.util.List;
 
 /** Scrolls the page's grid to its last entry (a group just added shows). The page is 1-based. */
 public final class PagePrefetchContinuation extends g7.i_2 implements k7.e_2 {
@@ -25,10 +24,18 @@ public final class PagePrefetchContinuation extends g7.i_2 implements k7.e_2 {
         return ((PagePrefetchContinuation) b(scope, (e7.e_2) completion)).t(b7.j_2.a);
     }
 
+    /** Resume point: 0 before pagePrefetch, 1 after it. */
+    public int label;
+
     @Override
     public final Object t(Object result) {
         com.google.android.gms.internal.ads.gq0.z(result);
-        gridState.scrollTo(((List) ((List) pagesRef.r).get(pageNumber - 1)).size() - 1);
+        if (label == 0) {
+            label = 1;
+            if (PagePrefetchContinuationKt.pagePrefetch((PageRepository) gridState, pagesRef, pageNumber, this) == f7.a.COROUTINE_SUSPENDED) {
+                return f7.a.COROUTINE_SUSPENDED;
+            }
+        }
         return b7.j_2.a;
     }
 }
