@@ -1,6 +1,5 @@
 package app.coroutines;
 
-
 /** Scrolls the page's grid to its last entry (a group just added shows). The page is 1-based. */
 public final class PagePrefetchContinuation extends g7.i_2 implements k7.e_2 {
     public final b0.n0_2 gridState;
