@@ -15,13 +15,13 @@ public final class ContentWrapper extends l7.h_2 implements k7.e_2 {
     public final int changed;
 
     public ContentWrapper(k7.c_2 onChange, boolean enabled, k7.a onDismiss, k7.c_2 onSelect, int changed, int kind) {
+        super(2);
         this.kind = kind;
         this.onChange = onChange;
         this.enabled = enabled;
         this.onDismiss = onDismiss;
         this.onSelect = onSelect;
         this.changed = changed;
-        super(2);
     }
 
     public final void render(n0.m_2 composer, int flags) {

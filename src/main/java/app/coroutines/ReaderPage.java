@@ -258,9 +258,9 @@ public final class ReaderPage extends l7.h_2 implements k7.g_2 {
             // Each toggle lambda is remembered on its first composition only. It keeps the state
             // holder it was built with even if a different holder is passed in later.
             boolean previousVisible = (Boolean) showPreviousState.getValue();
-            // The last argument (1 back, 2 forward, 0 in `pageBody`) selects what
-            // `PagerScrollAction` does with `scope` and `listState`.
-            PagerScrollAction scrollBack = new PagerScrollAction(scope, listState, 1);
+            // The last argument (1 the last page, 2 page 0, 0 the page handed in `pageBody`) selects
+            // where `LaunchActionHandler` scrolls `listState` in `scope`.
+            LaunchActionHandler scrollBack = new LaunchActionHandler(scope, listState, 1);
             composerImpl.Z(1783266259);
             Object previousToggleSlot = composerImpl.P();
             k7.a togglePrevious = (k7.a) (previousToggleSlot == empty ? l0.b_2.E(showPreviousState, 2, composerImpl) : previousToggleSlot);
@@ -268,7 +268,7 @@ public final class ReaderPage extends l7.h_2 implements k7.g_2 {
             ItemRenderer previousLabel = ItemRenderer.previousLabel;
             gq0.b(scrollBack, previousVisible, togglePrevious, previousLabel, composerImpl, 3456);
             boolean nextVisible = (Boolean) showNextState.getValue();
-            PagerScrollAction scrollForward = new PagerScrollAction(scope, listState, 2);
+            LaunchActionHandler scrollForward = new LaunchActionHandler(scope, listState, 2);
             composerImpl.Z(1783267247);
             Object nextToggleSlot = composerImpl.P();
             k7.a toggleNext = (k7.a) (nextToggleSlot == empty ? l0.b_2.E(showNextState, 3, composerImpl) : nextToggleSlot);
@@ -716,7 +716,7 @@ public final class ReaderPage extends l7.h_2 implements k7.g_2 {
         }
         k7.e_2 clickHandler = (k7.e_2) clickSlot;
         composerImpl.t(false);
-        TallyScreen.Content(items, onItemClick, onItemLongClick, printHandler, clickHandler, new a0.t_2(onSelect, lineSpacing, margins, 5), new ListItemActionLambda(chapters, onHighlight, 2), new PagerScrollAction(scope, listState, 0),
+        TallyScreen.Content(items, onItemClick, onItemLongClick, printHandler, clickHandler, new a0.t_2(onSelect, lineSpacing, margins, 5), new ListItemActionLambda(chapters, onHighlight, 2), new LaunchActionHandler(scope, listState, 0),
                 new app.bridge.ActionLambda(chapters, 20, onClick), selectedIndex, textScale, textSpacing, compact, composerImpl, 8, 0, 0);
         // The order of these closing calls matches the box and column opened above. Reordering
         // them leaves groups unbalanced.

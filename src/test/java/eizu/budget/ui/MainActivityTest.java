@@ -238,15 +238,16 @@ public class MainActivityTest {
     @Test
     public void movesBetweenPagesBySwipingAndByTheArrows() throws Exception {
         startWith(new int[] {1, 1, 3}, new int[] {2, 2, 5});
+        // ">" jumps to page 0 and "<" to the last page, the two "New Chapter" pages.
         tap(text(">"));
+        assertEquals(0, pagerPage());
+        swipe(pager(), 250, 40);
+        assertEquals(1, pagerPage());
+        tap(text("<"));
+        assertEquals(3, pagerPage());
+        swipe(pager(), 40, 250);
         assertEquals(2, pagerPage());
         assertTrue(texts().containsAll(List.of("count 2", "5")));
-        tap(text("<"));
-        assertEquals(1, pagerPage());
-        swipe(pager(), 250, 40);
-        assertEquals(2, pagerPage());
-        swipe(pager(), 40, 250);
-        assertEquals(1, pagerPage());
     }
 
     @Test
