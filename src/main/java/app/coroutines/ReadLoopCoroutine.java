@@ -1,7 +1,7 @@
 package app.coroutines;
 
 /** Runs the in-tree readLoopCoroutine: scrolls the pager to the page it was handed. */
-public final class ReadLoopCoroutine extends g7.i_2 implements k7.e_2 {
+public class ReadLoopCoroutine extends g7.i_2 implements k7.e_2 {
     public final d0.e0_2 state;
     public final int index;
 
