@@ -145,18 +145,18 @@ public final class gq0 {
 
     /** The pager's "<" control: a button with the given label that runs onScroll. */
     public static void b(k7.c_2 onScroll, boolean visible, k7.a onToggle, k7.c_2 label, n0.m_2 composer, int changed) {
-        navButton(-1032781409, onScroll, visible, onToggle, label, composer, changed, 0);
+        navButton(onScroll, visible, onToggle, label, composer, changed, 0);
     }
 
     /** The pager's ">" control, as b. */
     public static void c(k7.c_2 onScroll, boolean visible, k7.a onToggle, k7.c_2 label, n0.m_2 composer, int changed) {
-        navButton(-1032781408, onScroll, visible, onToggle, label, composer, changed, 1);
+        navButton(onScroll, visible, onToggle, label, composer, changed, 1);
     }
 
-    /** Kind 0 is b, kind 1 is c; onScroll ignores the value the button hands it. */
-    private static void navButton(int key, k7.c_2 onScroll, boolean visible, k7.a onToggle, k7.c_2 label, n0.m_2 composer,
+    /** Kind 0 is b, kind 1 is c; a click hands onScroll the value 0. */
+    private static void navButton(k7.c_2 onScroll, boolean visible, k7.a onToggle, k7.c_2 label, n0.m_2 composer,
             int changed, int kind) {
-        n0.r_2 c = ((n0.r_2) composer).a0(key);
+        n0.r_2 c = ((n0.r_2) composer).a0(-1032781409 + kind);
         if (visible) {
             androidx.compose.material3.ButtonKt.Button(androidx.compose.material3.ButtonKt.OUTLINED, () -> onScroll.j(0), null, true, null, null,
                     (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, cc, ch) -> label.j(cc), composer);
