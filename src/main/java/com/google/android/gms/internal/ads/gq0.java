@@ -57,11 +57,9 @@ public final class gq0 {
     // ---- the app's root screen and its dialogs and pager controls ----
 
     /**
-     * The app's root screen: the rows of MyModel as a pager of pages. The view model comes from the
-     * activity's default factory; its uiState is collected. The rows are grouped by page, then by
-     * group number (a group's first row is its header); pager page 0 and the last pager page hold
-     * "New Chapter", page p between them shows the data page p - 1. onToggle is the toolbar's
-     * long-press action.
+     * The app's root screen: the view model comes from the activity's default factory and its
+     * uiState is collected; TallyList draws the rows with the view model's function references.
+     * onToggle is the toolbar's long-press action.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void g(kotlin.jvm.functions.Function0 onToggle, n0.m_2 composer, int changed) {
@@ -79,67 +77,12 @@ public final class gq0 {
         kotlinx.coroutines.flow.StateFlow uiState = (kotlinx.coroutines.flow.StateFlow) vm.uiState;
         Object ui = b6.a.P(uiState, uiState.getValue(), null, c, 2).getValue();
         List rows = ui instanceof app.coroutines.SuccessResult ? ((app.coroutines.SuccessResult) ui).data : java.util.Collections.emptyList();
-        // page -> group number -> rows, pages and groups in ascending order, rows in table order
-        java.util.TreeMap<Integer, java.util.TreeMap<Integer, List>> byPage = new java.util.TreeMap<>();
-        int maxGroup = 0;
-        for (Object o : rows) {
-            app.data.PageRecord row = (app.data.PageRecord) o;
-            byPage.computeIfAbsent(row.page, k -> new java.util.TreeMap<>())
-                    .computeIfAbsent(row.groupNumber, k -> new java.util.ArrayList<>()).add(row);
-            maxGroup = Math.max(maxGroup, row.groupNumber);
-        }
-        List pages = new java.util.ArrayList();
-        List firstRows = new java.util.ArrayList();
-        for (java.util.TreeMap<Integer, List> groups : byPage.values()) {
-            pages.add(new java.util.ArrayList(groups.entrySet()));
-            firstRows.add(groups.firstEntry().getValue().get(0));
-        }
-        Object holders = c.P();
-        if (holders == n0.l_2.r) {
-            android.content.Context context = (android.content.Context) androidx.compose.ui.node.LayoutNode.context;
-            android.content.res.Configuration config = context.getResources().getConfiguration();
-            n0.n3_2 p = n0.n3_2.a;
-            holders = new Object[] {
-                    new l7.t_2(), new l7.t_2(), // 0 pages of groups, 1 each page's first row
-                    b6.a.I0(0, p), b6.a.I0(0, p), // 2 highest page, 3 highest group number
-                    b6.a.I0((float) config.screenHeightDp, p), b6.a.I0((float) config.screenWidthDp, p), // 4, 5 screen size
-                    b6.a.I0(Boolean.TRUE, p), b6.a.I0(Boolean.TRUE, p), // 6, 7 "<" and ">" shown
-                    b6.a.I0(1, p), // 8 a group's mode: 1 shows its toolbar and card
-                    b6.a.I0(Boolean.FALSE, p), b6.a.I0(null, p), // 9 options dialog shown, 10 option picked
-                    b6.a.I0(0, p), // 11 elements per page
-                    b6.a.I0(Boolean.TRUE, p), b6.a.I0(context.getSystemService(android.content.Context.VIBRATOR_SERVICE), p), // 12, 13 haptics
-                    new n0.e0_2(n0.t_2.h(c))}; // 14 the screen's coroutine scope
-            c.k0(holders);
-        }
-        Object[] h = (Object[]) holders;
-        l7.t_2 chapters = (l7.t_2) h[0];
-        l7.t_2 pageRows = (l7.t_2) h[1];
-        chapters.r = pages;
-        pageRows.r = firstRows;
-        // the highest page and group numbers, for a new page and a new group
-        n0.e1_2 lastPage = (n0.e1_2) h[2];
-        n0.e1_2 lastGroup = (n0.e1_2) h[3];
-        int maxPage = byPage.isEmpty() ? 0 : byPage.lastKey();
-        if (((Number) lastPage.getValue()).intValue() != maxPage) {
-            lastPage.setValue(maxPage);
-        }
-        if (((Number) lastGroup.getValue()).intValue() != maxGroup) {
-            lastGroup.setValue(maxGroup);
-        }
-        d0.h0_2 pagerState = androidx.compose.foundation.pager.PagerKt.rememberPagerState(pages.isEmpty() ? 0 : 1,
-                () -> ((List) chapters.r).size() + 2, c);
-        u7.y_2 scope = ((n0.e0_2) h[14]).r;
-        k7.a longPress = onToggle::invoke;
-        n0.e1_2 option = (n0.e1_2) h[10];
-        // Writes: add one row, count, style, colour, name and the 0/1 flag of a row.
-        app.coroutines.ReaderPage pageContent = new app.coroutines.ReaderPage(pagerState, chapters, scope,
-                new app.coroutines.MyModelAddFunction(0, vm), lastPage, (n0.e1_2) h[4], (n0.e1_2) h[5], (n0.e1_2) h[6],
-                pagerState, (n0.e1_2) h[7], (n0.e1_2) h[8], new a4.q_2(null, 4, option), (n0.e1_2) h[9], option,
-                new app.coroutines.MyModelViewModelAction(2, vm), longPress, pageRows, pages.size() + 2, lastGroup,
-                new app.coroutines.MyModelViewModelAction(4, vm), new app.coroutines.MyModelViewModelAction(5, vm),
-                new app.coroutines.MyModelViewModelAction(1, vm), (n0.e1_2) h[11], (n0.e1_2) h[12], (n0.e1_2) h[13],
-                new app.coroutines.MyModelViewModelAction(3, vm));
-        androidx.compose.foundation.pager.PagerKt.HorizontalPager(pagerState, androidx.compose.foundation.layout.c_2.c, pageContent, c);
+        app.coroutines.TallyListKt.TallyList(onToggle::invoke, rows, new app.coroutines.MyModelAddFunction(0, vm),
+                new app.coroutines.MyModelAddFunction(1, vm), new app.coroutines.MyModelAddFunction(2, vm),
+                new app.coroutines.MyModelViewModelAction(0, vm), new app.coroutines.MyModelViewModelAction(1, vm),
+                new app.coroutines.MyModelViewModelAction(2, vm), new app.coroutines.MyModelViewModelAction(3, vm), null,
+                new app.coroutines.MyModelViewModelAction(4, vm), null, z0.l_2.b,
+                new app.coroutines.MyModelViewModelAction(5, vm), c, 0, 0, 0);
         c.t(false);
     }
 
