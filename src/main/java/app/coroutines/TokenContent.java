@@ -8,7 +8,8 @@ public final class TokenContent {
     public static final IconLambdas slideContent = IconLambdas.Lambda0;
     public static final IconLambdas fadeContent = IconLambdas.Lambda2;
     public static final IconLambdas scaleContent = IconLambdas.Lambda11;
-    // The colour tones' bodies (the page scaffold's bars among them) draw nothing.
+    // The colour tones' bodies draw nothing, the page scaffold's top bar among them; its bottom
+    // bar is the step-size control.
     public static final IconLambdas primaryContent = IconLambdas.Lambda0;
     public static final IconLambdas secondaryContent = IconLambdas.Lambda0;
     public static final IconLambdas tertiaryContent = IconLambdas.Lambda0;
@@ -17,7 +18,7 @@ public final class TokenContent {
     public static final IconLambdas outlineContent = IconLambdas.Lambda0;
     public static final IconLambdas backgroundContent = IconLambdas.Lambda0;
     public static final IconLambdas onPrimaryContent = IconLambdas.Lambda0;
-    public static final IconLambdas onSurfaceContent = IconLambdas.Lambda0;
+    public static final StepBarContent onSurfaceContent = StepBarContent.INSTANCE;
 
     private TokenContent() {
     }
