@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.BoxMeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingElement;
 import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
-import androidx.compose.foundation.layout.SizeElement;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.NodeConstructor;
 
@@ -68,8 +67,7 @@ public final class ScaffoldKt {
                                     return b7.j_2.a;
                                 })), () ->
                         LayoutKt.Layout(composer, 1193012299, NodeConstructor.LAYOUT, COLUMN,
-                                new SizeElement(300, Float.NaN, false).a(androidx.compose.foundation.layout.c_2.b)
-                                        .a(new BackgroundElement(ButtonKt.SURFACE, f1.e0_2.a_2)).a(new androidx.compose.ui.window.DialogKt.BlockClicks()),
+                                androidx.compose.foundation.layout.c_2.b.a(new BackgroundElement(ButtonKt.SURFACE, f1.e0_2.a_2)).a(new androidx.compose.ui.window.DialogKt.BlockClicks()),
                                 () -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) drawerContent).invoke(composer, 0)));
             }
             c.t(false);

@@ -6,6 +6,9 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -33,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 
 import platform.ContentView;
 
@@ -201,8 +205,8 @@ public class MainActivityTest {
         assertTrue(content instanceof ContentView);
         assertTrue(((ViewGroup) content).getChildCount() > 0);
         assertTrue(activity.injected);
-        // No page yet: the pager holds the two "New Chapter" pages.
-        assertEquals(List.of("New Chapter"), texts());
+        // No page yet: the pager holds the two "New Chapter" pages, the icon's word above the label.
+        assertEquals(List.of("Add", "New Chapter"), texts());
 
         addGroup(1, 1, "count 1", 3);
         MyModelViewModel before = viewModel();
@@ -254,13 +258,40 @@ public class MainActivityTest {
     public void newChapterOnTheFirstPageAddsAPage() throws Exception {
         start();
         // The button sits above its "New Chapter" label.
-        assertEquals(List.of("New Chapter"), texts());
+        assertEquals(List.of("Add", "New Chapter"), texts());
         tap(icon("Filled.Add"));
         List<PageRecord> rows = rows(r -> r.size() == 2);
         assertEquals(List.of(1, 1), List.of(rows.get(0).page, rows.get(1).page));
         assertEquals(3, ((ViewGroup) pager()).getChildCount());
         swipe(pager(), 250, 40);
         assertTrue(texts().toString(), texts().contains("count 1"));
+    }
+
+    /** A vector icon is a box with its name's word: drawn, sized to show the whole word, in colours far apart. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aVectorIconShowsItsWordOnASolidBox() throws Exception {
+        start();
+        TextView add = (TextView) icon("Filled.Add");
+        assertEquals("Add", add.getText().toString());
+        assertTrue(add.getWidth() > 0 && add.getHeight() > 0);
+        assertTrue(add.getLayout().getLineWidth(0) <= add.getWidth() && add.getLayout().getHeight() <= add.getHeight());
+        // the screen as drawn, the icon's box cut out of it
+        View decor = controller.get().getWindow().getDecorView();
+        Bitmap screen = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+        decor.draw(new Canvas(screen));
+        int[] at = new int[2];
+        add.getLocationInWindow(at);
+        Bitmap bitmap = Bitmap.createBitmap(screen, at[0], at[1], add.getWidth(), add.getHeight());
+        int box = bitmap.getPixel(0, 0);
+        float brightest = 0;
+        for (int x = 0; x < bitmap.getWidth(); x++) {
+            for (int y = 0; y < bitmap.getHeight(); y++) {
+                brightest = Math.max(brightest, Color.luminance(bitmap.getPixel(x, y)));
+            }
+        }
+        assertEquals(255, Color.alpha(box));
+        assertTrue(brightest - Color.luminance(box) > 0.5f);
     }
 
     @Test
