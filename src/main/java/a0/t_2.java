@@ -3,7 +3,7 @@ package a0;
 /**
  * A group of lambdas R8 merged into one class, the body picked by id. Id 5 is a counter's tap
  * feedback: it launches VibrateEffect in the scope; id 6 is the "Enter a number:" OK button: the
- * typed number becomes the step and the dialog closes.
+ * typed number becomes the step (text that is no number leaves it) and the dialog closes.
  */
 public final class t_2 extends l7.h_2 implements k7.a {
     public final Object first;
@@ -25,7 +25,10 @@ public final class t_2 extends l7.h_2 implements k7.a {
             g7.b_2.n((u7.y_2) first, null, 0, new app.coroutines.VibrateEffect(second, third, null), 3);
         } else {
             String text = ((h2.a0_2) ((n0.e1_2) first).getValue()).text;
-            second.setValue(Integer.parseInt(text));
+            Integer step = kotlin.text.StringsKt.toIntOrNull(text);
+            if (step != null) {
+                second.setValue(step);
+            }
             third.setValue(false);
         }
         return b7.j_2.a;

@@ -38,13 +38,15 @@ public class AmountTextHandler extends l7.h_2 implements k7.c_2 {
                 // unchanged.
                 if (text.length() != 0) {
                     // Nine digits always fit an int, for example "1234567890" becomes "123456789".
-                    // Any non-digit text still makes parseInt throw.
+                    // Text that is no number (a bare "-", a letter) is ignored like empty text.
                     if (text.length() > 9) {
                         text = text.substring(0, 9);
                         d7.b_2.s(text, "substring(...)");
                     }
-                    int parseInt = Integer.parseInt(text);
-                    pairAction.i(((FieldEntry) list.get(1)).id, Integer.valueOf(parseInt));
+                    Integer parseInt = kotlin.text.StringsKt.toIntOrNull(text);
+                    if (parseInt != null) {
+                        pairAction.i(((FieldEntry) list.get(1)).id, parseInt);
+                    }
                 }
                 return;
         }

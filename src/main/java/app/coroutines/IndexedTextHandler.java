@@ -35,14 +35,16 @@ public class IndexedTextHandler extends l7.h_2 implements k7.c_2 {
                 d7.b_2.t(text, "text");
                 // Empty input is ignored rather than stored as zero.
                 if (text.length() != 0) {
-                    // Cutting the text to nine characters keeps parseInt within int range.
-                    // Non-numeric input still throws NumberFormatException.
+                    // Cutting the text to nine characters keeps the number within int range.
+                    // Non-numeric input (a bare "-", a letter) is ignored like empty input.
                     if (text.length() > 9) {
                         text = text.substring(0, 9);
                         d7.b_2.s(text, "substring(...)");
                     }
-                    int parseInt = Integer.parseInt(text);
-                    pairAction.i(((FieldEntry) list.get(index)).id, Integer.valueOf(parseInt));
+                    Integer parseInt = kotlin.text.StringsKt.toIntOrNull(text);
+                    if (parseInt != null) {
+                        pairAction.i(((FieldEntry) list.get(index)).id, parseInt);
+                    }
                 }
                 return;
         }

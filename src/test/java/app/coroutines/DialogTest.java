@@ -27,6 +27,10 @@ public class DialogTest {
         app.enter("-999999");
         // The empty field and the seven-digit number changed nothing; -999999 is in range.
         app.rows(rows -> rows.get(1).count == -999999);
+        app.tap("-999,999");
+        app.enter("-");
+        // A bare minus, as typed before the digits, is no number and stores nothing.
+        app.rows(rows -> rows.get(1).count == -999999);
     }
 
     @Test

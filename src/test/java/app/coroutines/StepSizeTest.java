@@ -26,6 +26,10 @@ public class StepSizeTest {
 
         app.tap("+2");
         assertEquals(1, app.find("Enter a number:").size());
+        app.enter("-");
+        // no number: the step stays
+        assertEquals(1, app.find("+2").size());
+        app.tap("+2");
         app.enter("5");
         assertEquals(1, app.find("+5").size());
         CounterApp.clickable(app.find("+5").get(0)).performLongClick();
