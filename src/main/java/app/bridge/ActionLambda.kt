@@ -156,15 +156,15 @@ class ActionLambda(
                             // head directly; several go onto stack and are taken off at pop.
                             while (head != null) {
                                 if (head is SemanticsModifierNode) {
-                                    if (head.shouldMergeDescendants()) {
-                                        // A merging node starts a fresh config, so anything
+                                    if (head.shouldClearDescendants()) {
+                                        // A clearing node starts a fresh config, so anything
                                         // applied to the previous one is dropped from the result.
                                         val newNode = SemanticsConfig()
                                         self.r = newNode
-                                        newNode.mergeDescendants = true
+                                        newNode.clearDescendants = true
                                     }
-                                    if (head.shouldClearDescendants()) {
-                                        (self.r as SemanticsConfig).clearDescendants = true
+                                    if (head.shouldMergeDescendants()) {
+                                        (self.r as SemanticsConfig).mergeDescendants = true
                                     }
                                     head.applyTo(self.r as SemanticsConfig)
                                 } else if ((head.kindSet and 8) != 0 && head is DelegatingNode) {
