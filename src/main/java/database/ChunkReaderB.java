@@ -10,7 +10,7 @@ import java.util.concurrent.Callable;
  */
 public class ChunkReaderB implements Callable<Integer> {
     private static final String[] UPDATES = {
-        "UPDATE `MyModel` SET `groupNumber` = ? WHERE `id` = ?", // 0: addMyModelSolo puts the row in its own group
+        "UPDATE `MyModel` SET `groupNumber` = ? WHERE `id` = ?", // 0: addMyModelMulti puts the row in its own group
         "UPDATE `MyModel` SET `count` = ? WHERE `id` = ?", // 1: countMyModel
         "UPDATE `MyModel` SET `style` = ? WHERE `id` = ?", // 2: deofrMyModel
         "UPDATE `MyModel` SET `colour` = ? WHERE `id` = ?", // 3: darkMyModel

@@ -19,7 +19,7 @@ suspend fun CoroutineScope.predictionSingle(
   viewModel.repository.insert(name, category, note, kind, periodStart, periodEnd, step, limit, offset)
 }
 
-/** The launch body of addMyModelMulti. */
+/** The launch body of addMyModelSolo. */
 class ModelPredictionSingle(
   private val viewModel: MyModelViewModel,
   private val name: String,

@@ -3,8 +3,8 @@ package app.coroutines;
 import eizu.budget.ui.mymodel.MyModelViewModel;
 
 /**
- * Function reference to one of three view model add methods. Kind 1 is page, kind 2 is solo, and
- * any other kind is multi. The name and signature strings passed to super must stay in step with
+ * Function reference to one of three view model add methods. Kind 1 is page, kind 2 is multi, and
+ * any other kind is solo. The name and signature strings passed to super must stay in step with
  * the case mapping in addModel.
  */
 public final class MyModelAddFunction extends l7.f_2 implements k7.i_2 {
@@ -12,7 +12,7 @@ public final class MyModelAddFunction extends l7.f_2 implements k7.i_2 {
 
     public MyModelAddFunction(int kind, MyModelViewModel myModelViewModel) {
         // Arity 9 matches the nine parameters in the signature string.
-        super(9, myModelViewModel, MyModelViewModel.class, kind == 1 ? "addMyModelPage" : kind == 2 ? "addMyModelSolo" : "addMyModelMulti", kind == 1 ? "addMyModelPage(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;IIIIII)J" : kind == 2 ? "addMyModelSolo(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;IIIIII)J" : "addMyModelMulti(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;IIIIII)J");
+        super(9, myModelViewModel, MyModelViewModel.class, kind == 1 ? "addMyModelPage" : kind == 2 ? "addMyModelMulti" : "addMyModelSolo", kind == 1 ? "addMyModelPage(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;IIIIII)J" : kind == 2 ? "addMyModelMulti(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;IIIIII)J" : "addMyModelSolo(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;IIIIII)J");
         this.kind = kind;
     }
 
@@ -24,8 +24,6 @@ public final class MyModelAddFunction extends l7.f_2 implements k7.i_2 {
         int kind = this.kind;
         Object receiver = this.s;
         switch (kind) {
-            // Kind 0 falls into the "addMyModelMulti" name in the constructor, yet it launches the
-            // single prediction coroutine.
             case 0:
                 {
                     d7.b_2.t(p0, "p0");

@@ -15,11 +15,11 @@ public final class TallyListKt {
      * first row is its header); pager page 0 and the last pager page hold "New Chapter", page p
      * between them shows the data page p - 1. The add and write actions are the view model's
      * function references; onToggle is the toolbar's long-press action. addMyModelPage,
-     * addMyModelSolo, pageMyModel, the two Function1 and the modifier are not read here.
+     * addMyModelMulti, pageMyModel, the two Function1 and the modifier are not read here.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void TallyList(k7.a onToggle, List rows, k7.i_2 addMyModelMulti, k7.i_2 addMyModelPage,
-            k7.i_2 addMyModelSolo, k7.e_2 pageMyModel, k7.e_2 nameMyModel, k7.e_2 countMyModel, k7.e_2 zeroMyModel,
+    public static void TallyList(k7.a onToggle, List rows, k7.i_2 addMyModelSolo, k7.i_2 addMyModelPage,
+            k7.i_2 addMyModelMulti, k7.e_2 pageMyModel, k7.e_2 nameMyModel, k7.e_2 countMyModel, k7.e_2 zeroMyModel,
             k7.c_2 onSelect, k7.e_2 deofrMyModel, k7.c_2 onOption, z0.o_2 modifier, k7.e_2 darkMyModel,
             n0.m_2 composer, int changed, int changed1, int defaults) {
         n0.r_2 c = ((n0.r_2) composer).a0(-1603478929);
@@ -75,7 +75,7 @@ public final class TallyListKt {
         u7.y_2 scope = ((n0.e0_2) h[14]).r;
         n0.e1_2 option = (n0.e1_2) h[10];
         // Writes: add one row, count, style, colour, name and the 0/1 flag of a row.
-        ReaderPage pageContent = new ReaderPage(pagerState, chapters, scope, addMyModelMulti, lastPage,
+        ReaderPage pageContent = new ReaderPage(pagerState, chapters, scope, addMyModelSolo, lastPage,
                 (n0.e1_2) h[4], (n0.e1_2) h[5], (n0.e1_2) h[6], pagerState, (n0.e1_2) h[7], (n0.e1_2) h[8],
                 new a4.q_2(null, 4, option), (n0.e1_2) h[9], option, countMyModel, onToggle, pageRows,
                 pages.size() + 2, lastGroup, deofrMyModel, darkMyModel, nameMyModel, (n0.e1_2) h[11],
@@ -83,7 +83,7 @@ public final class TallyListKt {
         androidx.compose.foundation.pager.PagerKt.HorizontalPager(pagerState, androidx.compose.foundation.layout.c_2.c, pageContent, c);
         n0.v1_2 restart = c.x();
         if (restart != null) {
-            restart.d = new ContentLambda(onToggle, rows, addMyModelMulti, addMyModelPage, addMyModelSolo, pageMyModel,
+            restart.d = new ContentLambda(onToggle, rows, addMyModelSolo, addMyModelPage, addMyModelMulti, pageMyModel,
                     nameMyModel, countMyModel, zeroMyModel, onSelect, deofrMyModel, onOption, modifier, darkMyModel,
                     changed, changed1, defaults);
         }

@@ -82,13 +82,13 @@ public class MyModelViewModelTest {
         awaitRows(viewModel, list -> list.size() == 1);
         new MyModelAddFunction(1, viewModel).n("page", "", "", 0, 0, 0, 0, 2, 0);
         awaitRows(viewModel, list -> list.size() == 10);
-        new MyModelAddFunction(2, viewModel).n("solo", "t", "", 1, 4, 7, 10, 3, 0);
+        new MyModelAddFunction(2, viewModel).n("multi", "t", "", 1, 4, 7, 10, 3, 0);
         List<PageRecord> rows = awaitRows(viewModel, list -> list.size() == 12 && list.get(10).groupNumber != 7);
         assertEquals(new PageRecord(1, "count 1", "", "", 2, 9, 1, 2, 1, 0), rows.get(0));
         // The page adds eight rows in four groups after its own row.
         assertEquals(new PageRecord(8, "page", "", "", 7, 0, 2, 0, 2, 0), rows.get(7));
-        // The solo insert runs twice; only the first row is put in a group of its own id.
-        assertEquals(new PageRecord(11, "solo", "t", "", 1, 4, 11, 10, 3, 0), rows.get(10));
+        // The multi insert runs twice; only the first row is put in a group of its own id.
+        assertEquals(new PageRecord(11, "multi", "t", "", 1, 4, 11, 10, 3, 0), rows.get(10));
         assertEquals(7, rows.get(11).groupNumber);
 
         // page, name, count, zero (flips status), deofr (style), dark (colour) of row 1 only
