@@ -13,8 +13,8 @@ public final class BinderProxy implements RemoteInterface, IInterface {
     }
 
     /**
-     * Always recycles data. The caller owns the returned reply and must recycle it. A runtime
-     * exception recycles the reply before rethrowing.
+     * Always recycles data. The caller owns the returned reply and must recycle it. A runtime or
+     * remote exception recycles the reply before rethrowing.
      */
     public final Parcel transactRemote(Parcel data, int code) throws RemoteException {
         Parcel reply = Parcel.obtain();
@@ -23,7 +23,7 @@ public final class BinderProxy implements RemoteInterface, IInterface {
             // Rethrows any exception the remote side wrote into the reply.
             reply.readException();
             return reply;
-        } catch (RuntimeException e) {
+        } catch (RuntimeException | RemoteException e) {
             reply.recycle();
             throw e;
         } finally {
