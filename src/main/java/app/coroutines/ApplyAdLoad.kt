@@ -6,11 +6,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
- * Sets the loading flag first, so it is already true while launchHoldRepeat runs.
+ * Sets the pressed flag first, so it is already true while launchHoldRepeat runs.
  */
-suspend fun applyAdLoad(adCache: MutableState<Boolean>, adFlow: CoroutineScope, refreshJob: () -> Unit, adScope: State<() -> Unit>) {
+suspend fun startHoldRepeat(pressed: MutableState<Boolean>, launchScope: CoroutineScope, onTap: () -> Unit, action: State<() -> Unit>) {
     delay(0)
-    // launchAdWork later resets this flag to false after it cancels the job.
-    ModelStateHelper.setPressedFlag(adCache as n0.e1_2<*>, true)
-    ModelStateHelper.launchHoldRepeat(adFlow as u7.y_2, refreshJob as k7.a<*>, adCache as n0.e1_2<*>, adScope as n0.k3_2<*>)
+    // handlePress later resets this flag to false after it cancels the job.
+    ModelStateHelper.setPressedFlag(pressed as n0.e1_2<*>, true)
+    ModelStateHelper.launchHoldRepeat(launchScope as u7.y_2, onTap as k7.a<*>, pressed as n0.e1_2<*>, action as n0.k3_2<*>)
 }

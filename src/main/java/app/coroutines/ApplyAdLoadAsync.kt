@@ -6,11 +6,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
- * Same as applyAdLoad except that loading goes through launchHoldRepeatSecondary.
+ * Same as startHoldRepeat except that the repeat starts through launchHoldRepeatSecondary.
  */
-suspend fun applyAdLoadAsync(adCache: MutableState<Boolean>, adFlow: CoroutineScope, refreshJob: () -> Unit, adScope: State<() -> Unit>) {
+suspend fun startHoldRepeatAsync(pressed: MutableState<Boolean>, launchScope: CoroutineScope, onTap: () -> Unit, action: State<() -> Unit>) {
     delay(0)
-    // The flag is set before loading starts; the caller resets it when the gesture ends.
-    ModelStateHelper.setPressedFlag(adCache as n0.e1_2<*>, true)
-    ModelStateHelper.launchHoldRepeatSecondary(adFlow as u7.y_2, refreshJob as k7.a<*>, adCache as n0.e1_2<*>, adScope as n0.k3_2<*>)
+    // The flag is set before the repeat starts; the caller resets it when the gesture ends.
+    ModelStateHelper.setPressedFlag(pressed as n0.e1_2<*>, true)
+    ModelStateHelper.launchHoldRepeatSecondary(launchScope as u7.y_2, onTap as k7.a<*>, pressed as n0.e1_2<*>, action as n0.k3_2<*>)
 }

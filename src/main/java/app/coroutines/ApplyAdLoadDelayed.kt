@@ -6,10 +6,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
- * Body is identical to applyAdLoadAsync; both set the flag, then call launchHoldRepeatSecondary.
+ * Body is identical to startHoldRepeatAsync; both set the flag, then call launchHoldRepeatSecondary.
  */
-suspend fun applyAdLoadDelayed(adCache: MutableState<Boolean>, adFlow: CoroutineScope, refreshJob: () -> Unit, adScope: State<() -> Unit>) {
+suspend fun startHoldRepeatDelayed(pressed: MutableState<Boolean>, launchScope: CoroutineScope, onTap: () -> Unit, action: State<() -> Unit>) {
     delay(0)
-    ModelStateHelper.setPressedFlag(adCache as n0.e1_2<*>, true)
-    ModelStateHelper.launchHoldRepeatSecondary(adFlow as u7.y_2, refreshJob as k7.a<*>, adCache as n0.e1_2<*>, adScope as n0.k3_2<*>)
+    ModelStateHelper.setPressedFlag(pressed as n0.e1_2<*>, true)
+    ModelStateHelper.launchHoldRepeatSecondary(launchScope as u7.y_2, onTap as k7.a<*>, pressed as n0.e1_2<*>, action as n0.k3_2<*>)
 }

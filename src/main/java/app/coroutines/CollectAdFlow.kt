@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  * Each gesture is handled in full before forEachGesture waits for the next one, so overlapping
  * presses never start two handlers.
  */
-suspend fun PointerInputScope.collectAdFlow(flag: MutableState<Boolean>, scope: CoroutineScope, action: () -> Unit, flagState: State<() -> Unit>) {
+suspend fun PointerInputScope.collectPresses(pressed: MutableState<Boolean>, launchScope: CoroutineScope, onTap: () -> Unit, action: State<() -> Unit>) {
     // run the gesture handler again for every new gesture
-    forEachGesture { dispatchRetryCoroutine(this, flag, scope, action, flagState) }
+    forEachGesture { dispatchRetryCoroutine(this, pressed, launchScope, onTap, action) }
 }

@@ -10,10 +10,10 @@ import kotlinx.coroutines.coroutineScope
  * coroutineScope suspends until every job launched for this gesture has finished or been
  * cancelled.
  */
-suspend fun PointerInputScope.collectAdFlowAlt(adCache: MutableState<Boolean>, adFlow: CoroutineScope, refreshJob: () -> Unit, adScope: State<() -> Unit>) {
+suspend fun PointerInputScope.collectPressesAlt(pressed: MutableState<Boolean>, launchScope: CoroutineScope, onTap: () -> Unit, action: State<() -> Unit>) {
     // open a coroutine scope for the gesture
     coroutineScope {
         // The new scope becomes the receiver, so per-gesture launches are tied to it.
-        collectAdFlowScoped(this@collectAdFlowAlt, adCache, adFlow, refreshJob, adScope)
+        collectPressesScoped(this@collectPressesAlt, pressed, launchScope, onTap, action)
     }
 }

@@ -9,9 +9,9 @@ import kotlinx.coroutines.coroutineScope
 /**
  * The new coroutineScope keeps the launched per-gesture work inside this call until it completes.
  */
-suspend fun PointerInputScope.collectAdFlowFifth(adCache: MutableState<Boolean>, adFlow: CoroutineScope, refreshJob: () -> Unit, adScope: State<() -> Unit>) {
-    // open a coroutine scope for the gesture and call collectAdFlowThird in it
+suspend fun PointerInputScope.collectPressesFifth(pressed: MutableState<Boolean>, launchScope: CoroutineScope, onTap: () -> Unit, action: State<() -> Unit>) {
+    // open a coroutine scope for the gesture and call collectPressesThird in it
     coroutineScope {
-        collectAdFlowThird(this@collectAdFlowFifth, adCache, adFlow, refreshJob, adScope)
+        collectPressesThird(this@collectPressesFifth, pressed, launchScope, onTap, action)
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Handles gestures one at a time, each inside its own coroutineScope.
  */
-suspend fun PointerInputScope.collectAdFlowFourth(adCache: MutableState<Boolean>, adFlow: CoroutineScope, refreshJob: () -> Unit, adScope: State<() -> Unit>) {
-    // run collectAdFlowAlt again for every new gesture
-    forEachGesture { collectAdFlowAlt(adCache, adFlow, refreshJob, adScope) }
+suspend fun PointerInputScope.collectPressesFourth(pressed: MutableState<Boolean>, launchScope: CoroutineScope, onTap: () -> Unit, action: State<() -> Unit>) {
+    // run collectPressesAlt again for every new gesture
+    forEachGesture { collectPressesAlt(pressed, launchScope, onTap, action) }
 }

@@ -9,11 +9,11 @@ import kotlinx.coroutines.CoroutineScope
  * The receiver scope owns any work launched per gesture; callers must keep it alive for the whole
  * gesture.
  */
-suspend fun CoroutineScope.collectAdFlowScoped(adScope: PointerInputScope, adCache: MutableState<Boolean>, adFlow: CoroutineScope, refreshJob: () -> Unit, adScope2: State<() -> Unit>) {
+suspend fun CoroutineScope.collectPressesScoped(input: PointerInputScope, pressed: MutableState<Boolean>, launchScope: CoroutineScope, onTap: () -> Unit, action: State<() -> Unit>) {
     // handle the pointer events of one gesture
-    adScope.awaitPointerEventScope {
+    input.awaitPointerEventScope {
         // The outer scope is passed explicitly because the lambda's own receiver is the pointer
         // event scope.
-        jobAwaitDelayedCoroutine(this, this@collectAdFlowScoped, adCache, adFlow, refreshJob, adScope2)
+        jobAwaitDelayedCoroutine(this, this@collectPressesScoped, pressed, launchScope, onTap, action)
     }
 }

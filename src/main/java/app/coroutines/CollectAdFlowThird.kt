@@ -6,13 +6,13 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Same as collectAdFlowScoped, but each gesture is handled by launchAdWork.
+ * Same as collectPressesScoped, but each gesture is handled by handlePress.
  */
-suspend fun CoroutineScope.collectAdFlowThird(adScope: PointerInputScope, adCache: MutableState<Boolean>, adFlow: CoroutineScope, refreshJob: () -> Unit, adScope2: State<() -> Unit>) {
-    // handle the pointer events of one gesture with launchAdWork
-    adScope.awaitPointerEventScope {
+suspend fun CoroutineScope.collectPressesThird(input: PointerInputScope, pressed: MutableState<Boolean>, launchScope: CoroutineScope, onTap: () -> Unit, action: State<() -> Unit>) {
+    // handle the pointer events of one gesture with handlePress
+    input.awaitPointerEventScope {
         // The outer CoroutineScope is passed explicitly because the receiver here is the pointer
         // event scope.
-        launchAdWork(this@collectAdFlowThird, adCache, adFlow, refreshJob, adScope2)
+        handlePress(this@collectPressesThird, pressed, launchScope, onTap, action)
     }
 }

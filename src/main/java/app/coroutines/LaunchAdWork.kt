@@ -12,12 +12,12 @@ import kotlinx.coroutines.launch
 /**
  * The press starts the work and the release or cancel stops it; the flag is reset on both paths.
  */
-suspend fun AwaitPointerEventScope.launchAdWork(scope: CoroutineScope, adCache: MutableState<Boolean>, adFlow: CoroutineScope, refreshJob: () -> Unit, adScope: State<() -> Unit>) {
+suspend fun AwaitPointerEventScope.handlePress(scope: CoroutineScope, pressed: MutableState<Boolean>, launchScope: CoroutineScope, onTap: () -> Unit, action: State<() -> Unit>) {
     // wait for the first press
     awaitFirstDown(requireUnconsumed = false)
 
     // launch on the provided CoroutineScope
-    val job = scope.launch { startupCoroutine(adCache, adFlow, refreshJob, adScope) }
+    val job = scope.launch { startupCoroutine(pressed, launchScope, onTap, action) }
 
     // wait until the pointer is released or the gesture is cancelled
     waitForUpOrCancellation(PointerEventPass.Main)
@@ -26,5 +26,5 @@ suspend fun AwaitPointerEventScope.launchAdWork(scope: CoroutineScope, adCache: 
     // afterwards.
     job.cancel()
     // This runs after release or cancellation, so the flag is not left true once the finger lifts.
-    ModelStateHelper.setPressedFlag(adCache as n0.e1_2<*>, false)
+    ModelStateHelper.setPressedFlag(pressed as n0.e1_2<*>, false)
 }

@@ -10,14 +10,14 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * Same as launchAdWork, but the launched work is applyAdLoad.
+ * Same as handlePress, but the launched work is startHoldRepeat.
  */
-suspend fun AwaitPointerEventScope.launchAdWorkAlt(scope: CoroutineScope, adCache: MutableState<Boolean>, adFlow: CoroutineScope, refreshJob: () -> Unit, adScope: State<() -> Unit>) {
+suspend fun AwaitPointerEventScope.handlePressAlt(scope: CoroutineScope, pressed: MutableState<Boolean>, launchScope: CoroutineScope, onTap: () -> Unit, action: State<() -> Unit>) {
     awaitFirstDown(requireUnconsumed = false)
     // The job runs in the given scope, so it must be cancelled by hand when the gesture ends.
-    val job = scope.launch { applyAdLoad(adCache, adFlow, refreshJob, adScope) }
+    val job = scope.launch { startHoldRepeat(pressed, launchScope, onTap, action) }
     waitForUpOrCancellation(PointerEventPass.Main)
     // Cancel the job before clearing the flag, so the job cannot set it back to true afterwards.
     job.cancel()
-    ModelStateHelper.setPressedFlag(adCache as n0.e1_2<*>, false)
+    ModelStateHelper.setPressedFlag(pressed as n0.e1_2<*>, false)
 }

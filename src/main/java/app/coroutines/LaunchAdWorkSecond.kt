@@ -10,13 +10,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * Same as launchAdWork, but the launched work is applyAdLoadAsync.
+ * Same as handlePress, but the launched work is startHoldRepeatAsync.
  */
-suspend fun AwaitPointerEventScope.launchAdWorkSecond(scope: CoroutineScope, adCache: MutableState<Boolean>, adFlow: CoroutineScope, refreshJob: () -> Unit, adScope: State<() -> Unit>) {
+suspend fun AwaitPointerEventScope.handlePressSecond(scope: CoroutineScope, pressed: MutableState<Boolean>, launchScope: CoroutineScope, onTap: () -> Unit, action: State<() -> Unit>) {
     awaitFirstDown(requireUnconsumed = false)
-    val job = scope.launch { applyAdLoadAsync(adCache, adFlow, refreshJob, adScope) }
+    val job = scope.launch { startHoldRepeatAsync(pressed, launchScope, onTap, action) }
     waitForUpOrCancellation(PointerEventPass.Main)
     // Cancel the job before clearing the flag, so the job cannot set it back to true afterwards.
     job.cancel()
-    ModelStateHelper.setPressedFlag(adCache as n0.e1_2<*>, false)
+    ModelStateHelper.setPressedFlag(pressed as n0.e1_2<*>, false)
 }

@@ -32,17 +32,17 @@ class SinglePlusPressHandler(pressed: MutableState<Boolean>, scope: CoroutineSco
 
 class QuadActionLambda(pressed: MutableState<Boolean>, scope: CoroutineScope, onTap: () -> Unit, action: State<() -> Unit>, completion: Any?) :
     PressHandler(pressed, scope, onTap, action) {
-    override suspend fun invoke(input: PointerInputScope) = input.collectAdFlow(pressed, scope, onTap, action)
+    override suspend fun invoke(input: PointerInputScope) = input.collectPresses(pressed, scope, onTap, action)
 }
 
 class PairPressHandler(pressed: MutableState<Boolean>, scope: CoroutineScope, onTap: () -> Unit, action: State<() -> Unit>, completion: Any?) :
     PressHandler(pressed, scope, onTap, action) {
-    override suspend fun invoke(input: PointerInputScope) = input.collectAdFlowFourth(pressed, scope, onTap, action)
+    override suspend fun invoke(input: PointerInputScope) = input.collectPressesFourth(pressed, scope, onTap, action)
 }
 
 class TripleBarPressHandler(pressed: MutableState<Boolean>, scope: CoroutineScope, onTap: () -> Unit, action: State<() -> Unit>, completion: Any?) :
     PressHandler(pressed, scope, onTap, action) {
-    override suspend fun invoke(input: PointerInputScope) = input.collectAdFlowFifth(pressed, scope, onTap, action)
+    override suspend fun invoke(input: PointerInputScope) = input.collectPressesFifth(pressed, scope, onTap, action)
 }
 
 class TripleMinusPressHandler(pressed: MutableState<Boolean>, scope: CoroutineScope, onTap: () -> Unit, action: State<() -> Unit>, completion: Any?) :
@@ -202,7 +202,7 @@ class PressGestureListener(
 ) : suspend (AwaitPointerEventScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(input: AwaitPointerEventScope) =
-        input.launchAdWorkSecond(outerScope, pressed, launchScope, action as () -> Unit, state as State<() -> Unit>)
+        input.handlePressSecond(outerScope, pressed, launchScope, action as () -> Unit, state as State<() -> Unit>)
 }
 
 /** SourceCollectorB's handler of one press. */
@@ -216,7 +216,7 @@ class PressGestureWatcher(
 ) : suspend (AwaitPointerEventScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(input: AwaitPointerEventScope) =
-        input.launchAdWorkAlt(outerScope, pressed, launchScope, action as () -> Unit, state as State<() -> Unit>)
+        input.handlePressAlt(outerScope, pressed, launchScope, action as () -> Unit, state as State<() -> Unit>)
 }
 
 /** StateLaunchTask's gesture: SourceCollectorD in a scope of its own. */

@@ -16,7 +16,7 @@ suspend fun kotlinx.coroutines.CoroutineScope.launchScopedFlow(provider: Pointer
     // requireUnconsumed = false lets a down already consumed by another handler still start the
     // save job.
     awaitFirstDown(requireUnconsumed = false)
-    val job = outerScope.launch { applyAdLoadDelayed(repository, innerScope, callback, source) }
+    val job = outerScope.launch { startHoldRepeatDelayed(repository, innerScope, callback, source) }
     // Returns on release or on cancellation, so the job is cancelled either way.
     waitForUpOrCancellation(PointerEventPass.Main)
     job.cancel()

@@ -14,7 +14,7 @@ suspend fun PointerInputScope.launchScopedTask(repository: MutableState<Boolean>
   coroutineScope {
     val outerScope = this
     // outerScope is passed in because the pointer event scope cannot launch coroutines itself.
-    pointerScope.awaitPointerEventScope { launchAdWork(outerScope, repository, scope, callback, source) }
+    pointerScope.awaitPointerEventScope { handlePress(outerScope, repository, scope, callback, source) }
   }
 }
 
