@@ -12,5 +12,5 @@ import kotlinx.coroutines.CoroutineScope
  */
 suspend fun PointerInputScope.collectPresses(pressed: MutableState<Boolean>, launchScope: CoroutineScope, onTap: () -> Unit, action: State<() -> Unit>) {
     // run the gesture handler again for every new gesture
-    forEachGesture { dispatchRetryCoroutine(this, pressed, launchScope, onTap, action) }
+    forEachGesture { dispatchRepeatCoroutine(this, pressed, launchScope, onTap, action) }
 }

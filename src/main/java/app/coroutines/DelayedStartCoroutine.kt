@@ -12,8 +12,8 @@ import kotlinx.coroutines.launch
 internal suspend fun delayedStartCoroutine(
     flag: MutableState<Boolean>,
     scope: CoroutineScope,
-    onReady: () -> Unit,
-    config: State<() -> Unit>
+    onTap: () -> Unit,
+    action: State<() -> Unit>
 ) {
     // A zero delay still checks for cancellation, so a quick release stops this before the flag is
     // set.
@@ -21,7 +21,7 @@ internal suspend fun delayedStartCoroutine(
 
     FlagUtils.setRunning(flag, true)
 
-    val readyTask = ReadyTask(onReady, flag, config)
+    val readyTask = ReadyTask(onTap, flag, action)
 
     scope.launch(block = readyTask)
 }

@@ -7,24 +7,24 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * forEachGesture repeats the fetch handling for every gesture until the pointer input is
+ * forEachGesture repeats the press handling for every gesture until the pointer input is
  * cancelled.
  */
-internal suspend fun dispatchFetchCoroutine(
-    cache: PointerInputScope,
+internal suspend fun dispatchPressCoroutine(
+    input: PointerInputScope,
     flag: MutableState<Boolean>,
     parentScope: CoroutineScope,
-    onResult: () -> Unit,
-    config: State<() -> Unit>
+    onTap: () -> Unit,
+    action: State<() -> Unit>
 ) {
-    // Each gesture gets its own coroutineScope from launchFetchCoroutine.
-    cache.forEachGesture {
-        launchFetchCoroutine(
+    // Each gesture gets its own coroutineScope from launchPressCoroutine.
+    input.forEachGesture {
+        launchPressCoroutine(
             this,
             flag,
             parentScope,
-            onResult,
-            config
+            onTap,
+            action
         )
     }
 }

@@ -9,32 +9,32 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * forEachGesture restarts the block for every new gesture until the pointer input is cancelled.
  */
-internal suspend fun dispatchRequestCoroutine(
-    cache: PointerInputScope,
+internal suspend fun dispatchHoldCoroutine(
+    input: PointerInputScope,
     flag: MutableState<Boolean>,
     parentScope: CoroutineScope,
-    onResult: () -> Unit,
-    config: State<() -> Unit>
+    onTap: () -> Unit,
+    action: State<() -> Unit>
 ) {
-    // Each gesture is handled inside its own coroutineScope via launchRequestCoroutine.
-    cache.forEachGesture {
-        launchRequestCoroutine(
+    // Each gesture is handled inside its own coroutineScope via launchHoldCoroutine.
+    input.forEachGesture {
+        launchHoldCoroutine(
             this,
             flag,
             parentScope,
-            onResult,
-            config
+            onTap,
+            action
         )
     }
 }
 
-/** The renderTriple "-" area's pointerInput block: dispatchRequestCoroutine. */
+/** The renderTriple "-" area's pointerInput block: dispatchHoldCoroutine. */
 class DispatchRequestCoroutine(
     private val flag: MutableState<Boolean>,
     private val parentScope: CoroutineScope,
-    private val onResult: () -> Unit,
-    private val config: State<() -> Unit>,
+    private val onTap: () -> Unit,
+    private val action: State<() -> Unit>,
     completion: Any?
 ) : suspend (PointerInputScope) -> Unit {
-    override suspend fun invoke(cache: PointerInputScope) = dispatchRequestCoroutine(cache, flag, parentScope, onResult, config)
+    override suspend fun invoke(input: PointerInputScope) = dispatchHoldCoroutine(input, flag, parentScope, onTap, action)
 }

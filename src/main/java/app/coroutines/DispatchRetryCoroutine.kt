@@ -7,15 +7,15 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 
 /**
- * coroutineScope keeps the job launched in retryJobCoroutine within this call.
+ * coroutineScope keeps the job launched in repeatJobCoroutine within this call.
  */
-internal suspend fun dispatchRetryCoroutine(
-    cache: PointerInputScope,
+internal suspend fun dispatchRepeatCoroutine(
+    input: PointerInputScope,
     flag: MutableState<Boolean>,
     parentScope: CoroutineScope,
-    onResult: () -> Unit,
-    config: State<() -> Unit>
+    onTap: () -> Unit,
+    action: State<() -> Unit>
 ) {
     // Returns only when that job finishes or is cancelled.
-    coroutineScope { retryJobCoroutine(cache, this, flag, parentScope, onResult, config) }
+    coroutineScope { repeatJobCoroutine(input, this, flag, parentScope, onTap, action) }
 }

@@ -8,15 +8,15 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Runs FetchTask inside the pointer event scope and suspends until it completes.
  */
-internal suspend fun fetchScopeCoroutine(
-    cache: PointerInputScope,
+internal suspend fun pressScopeCoroutine(
+    input: PointerInputScope,
     scope: CoroutineScope,
     flag: MutableState<Boolean>,
     parentScope: CoroutineScope,
-    onResult: () -> Unit,
-    config: State<() -> Unit>
+    onTap: () -> Unit,
+    action: State<() -> Unit>
 ) {
-    cache.awaitPointerEventScope(
-        FetchTask(scope, flag, parentScope, onResult, config)
+    input.awaitPointerEventScope(
+        FetchTask(scope, flag, parentScope, onTap, action)
     )
 }

@@ -10,24 +10,24 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 internal suspend fun jobAwaitCoroutine(
-    cache: AwaitPointerEventScope,
+    input: AwaitPointerEventScope,
     scope: CoroutineScope,
     flag: MutableState<Boolean>,
     parentScope: CoroutineScope,
-    onResult: () -> Unit,
-    config: State<() -> Unit>
+    onTap: () -> Unit,
+    action: State<() -> Unit>
 ) {
     // requireUnconsumed = false lets a down already consumed by another handler still start this
     // gesture.
-    cache.awaitFirstDown(requireUnconsumed = false)
+    input.awaitFirstDown(requireUnconsumed = false)
 
-    val task = AwaitTask(flag, parentScope, onResult, config)
+    val task = AwaitTask(flag, parentScope, onTap, action)
 
     // Launched in scope so it runs while this coroutine keeps waiting for the release.
     val job = scope.launch(block = task)
 
     // Returns on pointer up or when the gesture is cancelled, whichever comes first.
-    cache.waitForUpOrCancellation(PointerEventPass.Main)
+    input.waitForUpOrCancellation(PointerEventPass.Main)
     // The launched task must not keep running after the pointer lifts.
     job.cancel()
 

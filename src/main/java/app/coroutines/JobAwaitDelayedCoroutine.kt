@@ -13,28 +13,28 @@ import kotlinx.coroutines.launch
  * Starts delayedStartCoroutine on the first down and cancels it on release or cancellation.
  */
 internal suspend fun jobAwaitDelayedCoroutine(
-    request: AwaitPointerEventScope,
-    coroutineScope: CoroutineScope,
-    mutableFlag: MutableState<Boolean>,
-    coroutineScope2: CoroutineScope,
-    action: () -> Unit,
-    flagState: State<() -> Unit>
+    input: AwaitPointerEventScope,
+    scope: CoroutineScope,
+    pressed: MutableState<Boolean>,
+    launchScope: CoroutineScope,
+    onTap: () -> Unit,
+    action: State<() -> Unit>
 ) {
     // Consumed downs still count, so this gesture starts even when another handler took the event.
-    request.awaitFirstDown(requireUnconsumed = false)
+    input.awaitFirstDown(requireUnconsumed = false)
 
     // Execute delayed start logic
-    val job = coroutineScope.launch {
+    val job = scope.launch {
         delayedStartCoroutine(
-            mutableFlag, coroutineScope2, action, flagState
+            pressed, launchScope, onTap, action
         )
     }
 
     // Cancel the started work once the pointer is released or the gesture is cancelled
-    request.waitForUpOrCancellation(PointerEventPass.Main)
+    input.waitForUpOrCancellation(PointerEventPass.Main)
     // If released during delayedStartCoroutine's zero delay, the flag is never set to running.
     job.cancel()
 
     // Reset flag
-    FlagUtils.setRunning(mutableFlag, false)
+    FlagUtils.setRunning(pressed, false)
 }

@@ -9,13 +9,13 @@ import kotlinx.coroutines.coroutineScope
 /**
  * coroutineScope makes each gesture wait for its launched jobs before the next one starts.
  */
-internal suspend fun launchFetchCoroutine(
-    cache: PointerInputScope,
+internal suspend fun launchPressCoroutine(
+    input: PointerInputScope,
     flag: MutableState<Boolean>,
     parentScope: CoroutineScope,
-    onResult: () -> Unit,
-    config: State<() -> Unit>
+    onTap: () -> Unit,
+    action: State<() -> Unit>
 ) {
     // Returns only after every job launched from this scope has completed.
-    coroutineScope { fetchScopeCoroutine(cache, this, flag, parentScope, onResult, config) }
+    coroutineScope { pressScopeCoroutine(input, this, flag, parentScope, onTap, action) }
 }

@@ -9,13 +9,13 @@ import kotlinx.coroutines.coroutineScope
 /**
  * coroutineScope gives the child jobs a scope that this call waits on before returning.
  */
-internal suspend fun launchRequestCoroutine(
-    cache: PointerInputScope,
+internal suspend fun launchHoldCoroutine(
+    input: PointerInputScope,
     flag: MutableState<Boolean>,
     parentScope: CoroutineScope,
-    onResult: () -> Unit,
-    config: State<() -> Unit>
+    onTap: () -> Unit,
+    action: State<() -> Unit>
 ) {
     // Returns only when every job launched from this scope has finished or been cancelled.
-    coroutineScope { requestScopeCoroutine(cache, this, flag, parentScope, onResult, config) }
+    coroutineScope { holdScopeCoroutine(input, this, flag, parentScope, onTap, action) }
 }

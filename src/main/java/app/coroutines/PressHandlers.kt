@@ -27,7 +27,7 @@ abstract class PressHandler(
 
 class SinglePlusPressHandler(pressed: MutableState<Boolean>, scope: CoroutineScope, onTap: () -> Unit, action: State<() -> Unit>, completion: Any?) :
     PressHandler(pressed, scope, onTap, action) {
-    override suspend fun invoke(input: PointerInputScope) = dispatchFetchCoroutine(input, pressed, scope, onTap, action)
+    override suspend fun invoke(input: PointerInputScope) = dispatchPressCoroutine(input, pressed, scope, onTap, action)
 }
 
 class QuadActionLambda(pressed: MutableState<Boolean>, scope: CoroutineScope, onTap: () -> Unit, action: State<() -> Unit>, completion: Any?) :
@@ -122,19 +122,19 @@ class PlusPressHandler(pressed: MutableState<Boolean>, scope: CoroutineScope, on
 class AwaitTask(
     private val flag: MutableState<Boolean>,
     private val parentScope: CoroutineScope,
-    private val onResult: () -> Unit,
-    private val config: State<() -> Unit>
+    private val onTap: () -> Unit,
+    private val action: State<() -> Unit>
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = startupCoroutine(flag, parentScope, onResult, config)
+    override suspend fun invoke(scope: CoroutineScope) = startupCoroutine(flag, parentScope, onTap, action)
 }
 
 /** The repeat loop delayedStartCoroutine launches. */
 class ReadyTask(
-    private val onReady: () -> Unit,
+    private val onTap: () -> Unit,
     private val flag: MutableState<Boolean>,
-    private val config: State<() -> Unit>
+    private val action: State<() -> Unit>
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = pollRefreshLoop(onReady, flag, config)
+    override suspend fun invoke(scope: CoroutineScope) = pollRefreshLoop(onTap, flag, action)
 }
 
 /** The repeat loop showLoadingAfterDelay launches. */
@@ -232,24 +232,24 @@ class GestureScopeTask(
     }
 }
 
-/** fetchScopeCoroutine's press: scheduleAfterMain in the pointer event scope. */
+/** pressScopeCoroutine's press: scheduleAfterMain in the pointer event scope. */
 class FetchTask(
     private val scope: CoroutineScope,
     private val flag: MutableState<Boolean>,
     private val parentScope: CoroutineScope,
-    private val onResult: () -> Unit,
-    private val config: State<() -> Unit>
+    private val onTap: () -> Unit,
+    private val action: State<() -> Unit>
 ) : suspend (AwaitPointerEventScope) -> Unit {
-    override suspend fun invoke(input: AwaitPointerEventScope) = scheduleAfterMain(scope, flag, parentScope, onResult, config, input)
+    override suspend fun invoke(input: AwaitPointerEventScope) = scheduleAfterMain(scope, flag, parentScope, onTap, action, input)
 }
 
-/** requestScopeCoroutine's press: scopedWaitForMain in the pointer event scope. */
+/** holdScopeCoroutine's press: scopedWaitForMain in the pointer event scope. */
 class SyncPipelineCoroutine(
     private val scope: CoroutineScope,
     private val flag: MutableState<Boolean>,
     private val parentScope: CoroutineScope,
-    private val onResult: () -> Unit,
-    private val config: State<() -> Unit>
+    private val onTap: () -> Unit,
+    private val action: State<() -> Unit>
 ) : suspend (AwaitPointerEventScope) -> Unit {
-    override suspend fun invoke(input: AwaitPointerEventScope) = scopedWaitForMain(scope, flag, parentScope, onResult, config, input)
+    override suspend fun invoke(input: AwaitPointerEventScope) = scopedWaitForMain(scope, flag, parentScope, onTap, action, input)
 }

@@ -9,15 +9,15 @@ import kotlinx.coroutines.CoroutineScope
  * Runs SyncPipelineCoroutine inside the pointer event scope; awaitPointerEventScope suspends until
  * that block completes.
  */
-internal suspend fun requestScopeCoroutine(
-    cache: PointerInputScope,
+internal suspend fun holdScopeCoroutine(
+    input: PointerInputScope,
     scope: CoroutineScope,
     flag: MutableState<Boolean>,
     parentScope: CoroutineScope,
-    onResult: () -> Unit,
-    config: State<() -> Unit>
+    onTap: () -> Unit,
+    action: State<() -> Unit>
 ) {
-    cache.awaitPointerEventScope(
-        SyncPipelineCoroutine(scope, flag, parentScope, onResult, config)
+    input.awaitPointerEventScope(
+        SyncPipelineCoroutine(scope, flag, parentScope, onTap, action)
     )
 }

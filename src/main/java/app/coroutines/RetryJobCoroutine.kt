@@ -8,15 +8,15 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Runs one press-and-release cycle of jobAwaitCoroutine inside the pointer event scope.
  */
-internal suspend fun retryJobCoroutine(
-    cache: PointerInputScope,
+internal suspend fun repeatJobCoroutine(
+    input: PointerInputScope,
     scope: CoroutineScope,
     flag: MutableState<Boolean>,
     parentScope: CoroutineScope,
-    onResult: () -> Unit,
-    config: State<() -> Unit>
+    onTap: () -> Unit,
+    action: State<() -> Unit>
 ) {
-    cache.awaitPointerEventScope {
-        jobAwaitCoroutine(this, scope, flag, parentScope, onResult, config)
+    input.awaitPointerEventScope {
+        jobAwaitCoroutine(this, scope, flag, parentScope, onTap, action)
     }
 }

@@ -8,8 +8,8 @@ import kotlinx.coroutines.delay
 internal suspend fun startupCoroutine(
     flag: MutableState<Boolean>,
     scope: CoroutineScope,
-    onReady: () -> Unit,
-    config: State<() -> Unit>
+    onTap: () -> Unit,
+    action: State<() -> Unit>
 ) {
     // A zero delay is a cancellation point before the flag is set.
     delay(0L)
@@ -18,8 +18,8 @@ internal suspend fun startupCoroutine(
 
     Lifecycle.start(
         scope,
-        onReady,
+        onTap,
         flag,
-        config
+        action
     )
 }
