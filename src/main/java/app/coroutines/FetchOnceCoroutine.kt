@@ -10,14 +10,13 @@ import tasks.CoroutineScope
 /**
  * Runs [ScopedFlowLauncher] for this input scope inside its own child scope.
  */
-suspend fun AppScope.fetchOnceCoroutine(
-    isConnected: MutableFlag,
-    transformScale: CoroutineScope,
-    onStaySyncedAlive: Action,
-    advTrackingSync: FlagState
+suspend fun AppScope.handleStackPlusPress(
+    pressed: MutableFlag,
+    launchScope: CoroutineScope,
+    onTap: Action,
+    action: FlagState
 ) {
-    // Built fresh on each call, so every repetition driven by loadAndApplyCoroutine gets its own
+    // Built fresh on each call, so every repetition driven by handleStackPlusPresses gets its own
     // launcher and child scope.
-    val u = ScopedFlowLauncher(this, isConnected, transformScale, onStaySyncedAlive, advTrackingSync, null)
-    ScopeBuilders.runScoped(u)
+    ScopeBuilders.runScoped(ScopedFlowLauncher(this, pressed, launchScope, onTap, action, null))
 }

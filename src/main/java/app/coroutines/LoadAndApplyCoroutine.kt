@@ -8,15 +8,15 @@ import support.Loops
 import tasks.CoroutineScope
 
 /**
- * Hands [fetchOnceCoroutine] to [Loops.repeatWith] for this input scope.
+ * Hands [handleStackPlusPress] to [Loops.repeatWith] for this input scope.
  */
-suspend fun AppScope.loadAndApplyCoroutine(
-    drain: MutableFlag,
-    activeThread: CoroutineScope,
-    request: Action,
-    previousOffset: FlagState
+suspend fun AppScope.handleStackPlusPresses(
+    pressed: MutableFlag,
+    launchScope: CoroutineScope,
+    onTap: Action,
+    action: FlagState
 ) {
-    // Each repetition calls fetchOnceCoroutine again, building a new launcher inside its own child
-    // scope.
-    Loops.repeatWith(this) { fetchOnceCoroutine(drain, activeThread, request, previousOffset) }
+    // Each repetition calls handleStackPlusPress again, building a new launcher inside its own
+    // child scope.
+    Loops.repeatWith(this) { handleStackPlusPress(pressed, launchScope, onTap, action) }
 }

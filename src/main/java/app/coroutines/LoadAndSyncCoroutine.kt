@@ -8,15 +8,15 @@ import support.Loops
 import tasks.CoroutineScope
 
 /**
- * Hands [retryFetchCoroutine] to [Loops.repeatWith] for this input scope.
+ * Hands [handleCardPress] to [Loops.repeatWith] for this input scope.
  */
-suspend fun AppScope.loadAndSyncCoroutine(
-    active: MutableFlag,
-    updateSharedVal: CoroutineScope,
-    onStaySyncedAlive: Action,
-    advTrackingSync: FlagState
+suspend fun AppScope.handleCardPresses(
+    pressed: MutableFlag,
+    launchScope: CoroutineScope,
+    onTap: Action,
+    action: FlagState
 ) {
-    // Each repetition calls retryFetchCoroutine again, so each pass builds a new launcher inside
+    // Each repetition calls handleCardPress again, so each pass builds a new launcher inside
     // its own child scope.
-    Loops.repeatWith(this) { retryFetchCoroutine(active, updateSharedVal, onStaySyncedAlive, advTrackingSync) }
+    Loops.repeatWith(this) { handleCardPress(pressed, launchScope, onTap, action) }
 }

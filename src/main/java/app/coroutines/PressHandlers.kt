@@ -97,19 +97,19 @@ class StackMinusPressHandler(pressed: MutableState<Boolean>, scope: CoroutineSco
 class StackPlusPressHandler(pressed: MutableState<Boolean>, scope: CoroutineScope, onTap: () -> Unit, action: State<() -> Unit>, completion: Any?) :
     PressHandler(pressed, scope, onTap, action) {
     override suspend fun invoke(input: PointerInputScope) =
-        (input as input.AppScope).loadAndApplyCoroutine(pressed as state.MutableFlag, scope as tasks.CoroutineScope, asAction(onTap), action as state.FlagState)
+        (input as input.AppScope).handleStackPlusPresses(pressed as state.MutableFlag, scope as tasks.CoroutineScope, asAction(onTap), action as state.FlagState)
 }
 
 class CardPressHandler(pressed: MutableState<Boolean>, scope: CoroutineScope, onTap: () -> Unit, action: State<() -> Unit>, completion: Any?) :
     PressHandler(pressed, scope, onTap, action) {
     override suspend fun invoke(input: PointerInputScope) =
-        (input as input.AppScope).loadAndSyncCoroutine(pressed as state.MutableFlag, scope as tasks.CoroutineScope, asAction(onTap), action as state.FlagState)
+        (input as input.AppScope).handleCardPresses(pressed as state.MutableFlag, scope as tasks.CoroutineScope, asAction(onTap), action as state.FlagState)
 }
 
 class MinusPressHandler(pressed: MutableState<Boolean>, scope: CoroutineScope, onTap: () -> Unit, action: State<() -> Unit>, completion: Any?) :
     PressHandler(pressed, scope, onTap, action) {
     override suspend fun invoke(input: PointerInputScope) =
-        (input as input.AppScope).retryFetchMainCoroutine(pressed as state.MutableFlag, scope as tasks.CoroutineScope, asAction(onTap), action as state.FlagState)
+        (input as input.AppScope).handleMinusPresses(pressed as state.MutableFlag, scope as tasks.CoroutineScope, asAction(onTap), action as state.FlagState)
 }
 
 class PlusPressHandler(pressed: MutableState<Boolean>, scope: CoroutineScope, onTap: () -> Unit, action: State<() -> Unit>, completion: Any?) :

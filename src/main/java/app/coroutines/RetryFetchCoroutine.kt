@@ -10,14 +10,14 @@ import tasks.CoroutineScope
 /**
  * Runs [ScopedRetryLauncher] for this input scope inside its own child scope.
  */
-suspend fun AppScope.retryFetchCoroutine(
-    active: MutableFlag,
-    updateSharedVal: CoroutineScope,
-    callback: Action,
-    isActiveFlag: FlagState
+suspend fun AppScope.handleCardPress(
+    pressed: MutableFlag,
+    launchScope: CoroutineScope,
+    onTap: Action,
+    action: FlagState
 ) {
-    // Passes this input scope along with the flags and callback; the trailing null leaves the
+    // Passes this input scope along with the flag and callbacks; the trailing null leaves the
     // launcher's last argument unset.
-    val launcher = ScopedRetryLauncher(this, active, updateSharedVal, callback, isActiveFlag, null)
+    val launcher = ScopedRetryLauncher(this, pressed, launchScope, onTap, action, null)
     ScopeBuilders.runScoped(launcher)
 }

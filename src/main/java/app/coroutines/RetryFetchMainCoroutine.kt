@@ -10,14 +10,13 @@ import tasks.CoroutineScope
 /**
  * Hands [ScopedTaskLauncher] to [Loops.repeatWith] for this input scope.
  */
-suspend fun AppScope.retryFetchMainCoroutine(
-    updateMomentum: MutableFlag,
-    target: CoroutineScope,
-    request: Action,
-    previousOffset: FlagState
+suspend fun AppScope.handleMinusPresses(
+    pressed: MutableFlag,
+    launchScope: CoroutineScope,
+    onTap: Action,
+    action: FlagState
 ) {
     // Unlike the sibling launchers, this one does not take the input scope itself; only repeatWith
     // receives it.
-    val t = ScopedTaskLauncher(updateMomentum, target, request, previousOffset, null)
-    Loops.repeatWith(this, t)
+    Loops.repeatWith(this, ScopedTaskLauncher(pressed, launchScope, onTap, action, null))
 }

@@ -25,7 +25,7 @@ suspend fun kotlinx.coroutines.CoroutineScope.launchScopedFlow(provider: Pointer
   }
 }
 
-/** fetchOnceCoroutine's body: launchScopedFlow for the input scope, in the scope it runs in. */
+/** handleStackPlusPress's body: launchScopedFlow for the input scope, in the scope it runs in. */
 class ScopedFlowLauncher(
     private val provider: PointerInputScope,
     private val repository: state.MutableFlag,

@@ -14,7 +14,7 @@ suspend fun CoroutineScope.launchScopedRetry(provider: PointerInputScope, reposi
   provider.awaitPointerEventScope(ModelRefreshPipeline(outerScope, repository, scope, callback, source as State<Boolean>))
 }
 
-/** retryFetchCoroutine's body: launchScopedRetry for the input scope, in the scope it runs in. */
+/** handleCardPress's body: launchScopedRetry for the input scope, in the scope it runs in. */
 class ScopedRetryLauncher(
     private val provider: PointerInputScope,
     private val repository: state.MutableFlag,

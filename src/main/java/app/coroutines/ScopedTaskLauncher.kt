@@ -18,7 +18,7 @@ suspend fun PointerInputScope.launchScopedTask(repository: MutableState<Boolean>
   }
 }
 
-/** retryFetchMainCoroutine's gesture: launchScopedTask on the input scope. */
+/** handleMinusPresses's gesture: launchScopedTask on the input scope. */
 class ScopedTaskLauncher(
     private val repository: state.MutableFlag,
     private val scope: CoroutineScope,
