@@ -9,5 +9,5 @@ class CountMyModelCoroutine(
     private val id: Int,
     private val value: Int
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.modelTaskOneCoroutine(id, value)
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.updateCount(id, value)
 }

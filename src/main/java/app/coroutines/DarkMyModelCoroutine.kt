@@ -9,5 +9,5 @@ class DarkMyModelCoroutine(
     private val id: Int,
     private val value: Int
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.modelTaskThreeCoroutine(id, value)
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.updateColour(id, value)
 }

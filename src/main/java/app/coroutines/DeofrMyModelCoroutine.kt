@@ -9,5 +9,5 @@ class DeofrMyModelCoroutine(
     private val id: Int,
     private val value: Int
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.modelTaskTwoCoroutine(id, value)
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.updateStyle(id, value)
 }

@@ -5,11 +5,11 @@ import kotlinx.coroutines.CoroutineScope
 import storage.CoroutineRunner
 
 /**
- * Like loadModelPage, but the task also carries a name to pick what is loaded.
+ * Like flipStatus, but the task carries the name that row id gets.
  */
-suspend fun loadModelNamedPage(model: MyModelViewModel, page: Int, name: String) {
+suspend fun setName(model: MyModelViewModel, id: Int, name: String) {
     val chunkSource = model.repository.chunkSource
-    val reader = NamedPageLoadTask(chunkSource, name, page)
+    val reader = NamedPageLoadTask(chunkSource, name, id)
 
     CoroutineRunner.execute(chunkSource.context, reader)
 }
@@ -17,8 +17,8 @@ suspend fun loadModelNamedPage(model: MyModelViewModel, page: Int, name: String)
 /** The launch body of nameMyModel. */
 class LoadModelNamedPage(
     private val model: MyModelViewModel,
-    private val page: Int,
+    private val id: Int,
     private val name: String
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = loadModelNamedPage(model, page, name)
+    override suspend fun invoke(scope: CoroutineScope) = setName(model, id, name)
 }

@@ -9,5 +9,5 @@ class LoadPageCoroutine(
     private val id: Int,
     private val value: Int
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = loadModelPage(viewModel, id)
+    override suspend fun invoke(scope: CoroutineScope) = flipStatus(viewModel, id)
 }

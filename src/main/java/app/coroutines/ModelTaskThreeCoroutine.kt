@@ -6,15 +6,14 @@ import model.ModelCore
 import runner.CoroutineRunner
 
 /**
- * Runs variant 3 of [ChunkReaderB] on the model's store.
+ * Sets the colour of row id through [ChunkReaderB] kind 3 on the model's store.
  */
-suspend fun MyModelViewModel.modelTaskThreeCoroutine(
-    fundOffset: Int,
-    readerBoundary: Int
+suspend fun MyModelViewModel.updateColour(
+    id: Int,
+    value: Int
 ) {
     val core = repository as ModelCore
     val store = core.store
-    // Boundary comes before offset here; 3 selects the variant.
-    val j = ChunkReaderB(store, readerBoundary, fundOffset, 3)
-    CoroutineRunner.execute(store.context, j)
+    // The value comes before the id here.
+    CoroutineRunner.execute(store.context, ChunkReaderB(store, value, id, 3))
 }

@@ -6,15 +6,14 @@ import model.ModelCore
 import runner.CoroutineRunner
 
 /**
- * Runs variant 2 of [ChunkReaderB] on the model's store.
+ * Sets the style of row id through [ChunkReaderB] kind 2 on the model's store.
  */
-suspend fun MyModelViewModel.modelTaskTwoCoroutine(
-    fundOffset: Int,
-    readerBoundary: Int
+suspend fun MyModelViewModel.updateStyle(
+    id: Int,
+    value: Int
 ) {
     val core = repository as ModelCore
     val store = core.store
-    // Boundary comes before offset here; 2 selects the variant.
-    val j = ChunkReaderB(store, readerBoundary, fundOffset, 2)
-    CoroutineRunner.execute(store.context, j)
+    // The value comes before the id here.
+    CoroutineRunner.execute(store.context, ChunkReaderB(store, value, id, 2))
 }
