@@ -7,51 +7,51 @@ import repository.ModelRepositoryImpl
 import storage.CoroutineRunner
 
 /**
- * Fetches with the given filter values, then runs a ChunkReaderB job on the repository source for
- * the returned id.
+ * Inserts the row twice, then runs a ChunkReaderB job on the repository source that puts the first
+ * one in a group of its own.
  */
 class ModelPredictionFetcher(
     private val model: MyModelViewModel,
-    private val brand: String,
-    private val modelName: String,
-    private val variant: String,
-    private val yearFrom: Int,
-    private val yearTo: Int,
-    private val priceFrom: Int,
-    private val priceTo: Int,
-    private val mileageFrom: Int,
-    private val mileageTo: Int
+    private val name: String,
+    private val text: String,
+    private val note: String,
+    private val count: Int,
+    private val style: Int,
+    private val groupNumber: Int,
+    private val colour: Int,
+    private val page: Int,
+    private val status: Int
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Only the result of this first call is used; the second call's result is discarded.
         val insertedId = model.repository.insert(
-            brand,
-            modelName,
-            variant,
-            yearFrom,
-            yearTo,
-            priceFrom,
-            priceTo,
-            mileageFrom,
-            mileageTo
+            name,
+            text,
+            note,
+            count,
+            style,
+            groupNumber,
+            colour,
+            page,
+            status
         )
         model.repository.insert(
-            brand,
-            modelName,
-            variant,
-            yearFrom,
-            yearTo,
-            priceFrom,
-            priceTo,
-            mileageFrom,
-            mileageTo
+            name,
+            text,
+            note,
+            count,
+            style,
+            groupNumber,
+            colour,
+            page,
+            status
         )
         // The id is narrowed to Int, and the same value is passed as both the second and third
         // ChunkReaderB arguments.
-        val data = insertedId.toInt()
+        val id = insertedId.toInt()
         // Fails with ClassCastException unless repository is a ModelRepositoryImpl.
-        val appCtx = (model.repository as ModelRepositoryImpl).source
-        val job = ChunkReaderB(appCtx, data, data, 0)
-        CoroutineRunner.execute(appCtx.context, job)
+        val source = (model.repository as ModelRepositoryImpl).source
+        val job = ChunkReaderB(source, id, id, 0)
+        CoroutineRunner.execute(source.context, job)
     }
 }
