@@ -9,6 +9,6 @@ internal suspend fun delayedLaunch(state: MutableFlag, scope: CoroutineScope, on
     delay(0L)
     Lifecycle.setFlagReady(state, true)
     scope.launch {
-        pollRefreshLoop(onFinish as () -> Unit, state as androidx.compose.runtime.MutableState<Boolean>, settings as androidx.compose.runtime.State<() -> Unit>)
+        pollWhilePressed(onFinish as () -> Unit, state as androidx.compose.runtime.MutableState<Boolean>, settings as androidx.compose.runtime.State<() -> Unit>)
     }
 }

@@ -5,16 +5,16 @@ import androidx.compose.runtime.State
 import kotlinx.coroutines.delay
 
 /**
- * Same timing as refreshLoop: a 500 ms initial wait, then a pass every 100 ms while the flag is
- * true.
+ * Same timing as repeatWhilePressed: a 500 ms initial wait, then a pass every 100 ms while the
+ * flag is true.
  */
-suspend fun pollRefreshLoop(refreshTask: () -> Unit, refreshEnabled: MutableState<Boolean>, pendingTask: State<() -> Unit>) {
+suspend fun pollWhilePressed(onTap: () -> Unit, pressed: MutableState<Boolean>, action: State<() -> Unit>) {
     // wait before repeating starts
     delay(500)
     // The flag is checked only between passes; a pass that has started always runs to the end.
-    while (refreshEnabled.value) {
-        refreshTask()
-        pendingTask.value()
+    while (pressed.value) {
+        onTap()
+        action.value()
         delay(100)
     }
 }

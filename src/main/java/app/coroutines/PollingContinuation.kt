@@ -2,13 +2,13 @@ package app.coroutines
 
 import kotlinx.coroutines.delay
 
-internal suspend fun polling(onTick: Action, loading: MutableFlag, refreshAction: FlagState) {
+internal suspend fun polling(onTick: Action, pressed: MutableFlag, action: FlagState) {
     // Waits half a second before the first check, so short loads never tick.
     delay(500L)
     // Repeats both actions every 100 ms while the flag stays set.
-    while (loading.value as Boolean) {
+    while (pressed.value as Boolean) {
         onTick.execute()
-        (refreshAction.value as () -> Unit)()
+        (action.value as () -> Unit)()
         delay(100L)
     }
 }
@@ -16,10 +16,10 @@ internal suspend fun polling(onTick: Action, loading: MutableFlag, refreshAction
 /** The repeat loop markLoadingCoroutine launches. */
 class PollingContinuation(
     private val onTick: functions.Action,
-    private val loading: state.MutableFlag,
-    private val refreshAction: state.FlagState,
+    private val pressed: state.MutableFlag,
+    private val action: state.FlagState,
     completion: Any?
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
-        polling(onTick as Action, loading as MutableFlag, refreshAction as FlagState)
+        polling(onTick as Action, pressed as MutableFlag, action as FlagState)
 }

@@ -5,13 +5,13 @@ import androidx.compose.runtime.State
 import kotlinx.coroutines.delay
 
 /**
- * Waits 500 ms, then calls onTick and the current config action every 100 ms while running is
+ * Waits 500 ms, then calls onTick and the current action every 100 ms while running is
  * true.
  */
 internal suspend fun pollingCoroutine(
     onTick: () -> Unit,
     running: MutableState<Boolean>,
-    config: State<() -> Unit>
+    action: State<() -> Unit>
 ) {
     delay(500L)
 
@@ -20,8 +20,7 @@ internal suspend fun pollingCoroutine(
         onTick()
 
         // Read on every tick so that a replaced action takes effect on the next tick.
-        val action = config.value
-        action()
+        action.value()
 
         delay(100L)
     }

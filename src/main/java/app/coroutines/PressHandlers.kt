@@ -134,7 +134,7 @@ class ReadyTask(
     private val flag: MutableState<Boolean>,
     private val action: State<() -> Unit>
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = pollRefreshLoop(onTap, flag, action)
+    override suspend fun invoke(scope: CoroutineScope) = pollWhilePressed(onTap, flag, action)
 }
 
 /** The repeat loop showLoadingAfterDelay launches. */
@@ -154,7 +154,7 @@ class HoldRepeatTask(
     private val current: State<() -> Unit>,
     completion: Any?
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = refreshLoop(action, pressed, current)
+    override suspend fun invoke(scope: CoroutineScope) = repeatWhilePressed(action, pressed, current)
 }
 
 /** launchHoldRepeatSecondary's job, the same repeat. */
