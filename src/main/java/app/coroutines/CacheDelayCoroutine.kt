@@ -3,10 +3,10 @@ package app.coroutines
 import app.core.k0_2
 
 /**
- * Passes the cache and a fixed argument of 0 straight to k0_2.j.
+ * Scrolls the list state to its first item: k0_2.j is scrollToItem, here with the index 0.
  */
-internal suspend fun cacheDelayCoroutine(
-    cache: k0_2
+internal suspend fun scrollToFirstItem(
+    listState: k0_2
 ) {
-    k0_2.j(cache, 0)
+    k0_2.j(listState, 0)
 }

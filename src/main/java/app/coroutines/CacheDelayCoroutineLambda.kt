@@ -5,9 +5,9 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The block ActionLambda task 19 launches: runs [cacheDelayCoroutine] on the list state, which
+ * The block ActionLambda task 19 launches: runs [scrollToFirstItem] on the list state, which
  * scrolls it to its first item. completion is the compiled lambda's; launch gives its own.
  */
-class CacheDelayCoroutine(private val cache: ItemRepository, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = cacheDelayCoroutine(cache)
+class CacheDelayCoroutine(private val listState: ItemRepository, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scrollToFirstItem(listState)
 }

@@ -4,8 +4,8 @@ import app.core.ItemRepository
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Resets the repository position to index zero; nothing else runs here.
+ * Scrolls the list to its first item; nothing else runs here.
  */
-suspend fun CoroutineScope.warmup(prefs: ItemRepository) {
-  prefs.moveTo(0)
+suspend fun CoroutineScope.scrollToTop(listState: ItemRepository) {
+  listState.moveTo(0)
 }
