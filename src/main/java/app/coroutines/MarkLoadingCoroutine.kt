@@ -7,7 +7,7 @@ import state.MutableFlag
 import tasks.CoroutineScope
 import timing.Delays
 
-suspend fun CoroutineScope.markLoadingCoroutine(scope: CoroutineScope, flag: MutableFlag, onAction: Action, flagState: FlagState) {
+suspend fun CoroutineScope.pressAndPoll(scope: CoroutineScope, flag: MutableFlag, onAction: Action, flagState: FlagState) {
     // Zero-length pause yields once before the flag changes.
     Delays.pause(0L)
     flag.setValue(true)
@@ -24,5 +24,5 @@ class MarkLoadingCoroutine(
     private val store: androidx.compose.runtime.State<*>
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(launched: kotlinx.coroutines.CoroutineScope) =
-        z7.e_2(launched.coroutineContext).markLoadingCoroutine(scope as CoroutineScope, flag as MutableFlag, asAction(action), store as FlagState)
+        z7.e_2(launched.coroutineContext).pressAndPoll(scope as CoroutineScope, flag as MutableFlag, asAction(action), store as FlagState)
 }

@@ -13,7 +13,7 @@ internal suspend fun polling(onTick: Action, pressed: MutableFlag, action: FlagS
     }
 }
 
-/** The repeat loop markLoadingCoroutine launches. */
+/** The repeat loop pressAndPoll launches. */
 class PollingContinuation(
     private val onTick: functions.Action,
     private val pressed: state.MutableFlag,

@@ -137,7 +137,7 @@ class ReadyTask(
     override suspend fun invoke(scope: CoroutineScope) = pollWhilePressed(onTap, flag, action)
 }
 
-/** The repeat loop showLoadingAfterDelay launches. */
+/** The repeat loop pressAndPollStatus launches. */
 class StatusPollingCoroutine(
     private val onTick: () -> Unit,
     private val loading: MutableState<Boolean>,

@@ -10,20 +10,20 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * Like scopedWaitForMain, but the held-pointer job runs showLoadingAfterDelay instead.
+ * Like scopedWaitForMain, but the held-pointer job runs pressAndPollStatus instead.
  */
-suspend fun scheduleAfterMain(scope: CoroutineScope, loadingState: MutableState<Boolean>, repository: CoroutineScope, action: () -> Unit, store: State<*>, current: AwaitPointerEventScope) {
-    val loadResult = current.awaitFirstDown()
+suspend fun scheduleAfterMain(scope: CoroutineScope, pressed: MutableState<Boolean>, launchScope: CoroutineScope, onTap: () -> Unit, action: State<*>, current: AwaitPointerEventScope) {
+    current.awaitFirstDown()
 
     // Runs while the pointer is held down; cancelled on release or cancellation.
     val job = scope.launch {
-        showLoadingAfterDelay(loadingState, repository, action, store)
+        pressAndPollStatus(pressed, launchScope, onTap, action)
     }
 
     current.waitForUpOrCancellation(PointerEventPass.Main)
 
-    // Cancelling stops the delayed start, but polling already launched into repository keeps
+    // Cancelling stops the delayed start, but polling already launched into launchScope keeps
     // running.
     job.cancel()
-    loadingState.value = false
+    pressed.value = false
 }

@@ -10,20 +10,20 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * Shows loading only while the pointer is held; the flag is cleared whenever the press ends.
+ * Marks the press only while the pointer is held; the flag is cleared whenever the press ends.
  */
-suspend fun scopedWaitForMain(scope: CoroutineScope, loadingState: MutableState<Boolean>, repository: CoroutineScope, action: () -> Unit, store: State<*>, current: AwaitPointerEventScope) {
+suspend fun scopedWaitForMain(scope: CoroutineScope, pressed: MutableState<Boolean>, launchScope: CoroutineScope, onTap: () -> Unit, action: State<*>, current: AwaitPointerEventScope) {
     // Suspends until a pointer goes down, so nothing is launched before a press.
-    val loadResult = current.awaitFirstDown()
+    current.awaitFirstDown()
 
     // Runs while the pointer is held down; cancelled on release or cancellation.
-    val job = scope.launch(block = MarkLoadingCoroutine(loadingState, repository, action, store))
+    val job = scope.launch(block = MarkLoadingCoroutine(pressed, launchScope, onTap, action))
 
     // Returns on release or when the gesture is consumed or cancelled; both paths then clear
-    // loading.
+    // the flag.
     current.waitForUpOrCancellation(PointerEventPass.Main)
 
     job.cancel()
     // Reset after cancelling so a job that set the flag cannot leave it stuck true.
-    loadingState.value = false
+    pressed.value = false
 }

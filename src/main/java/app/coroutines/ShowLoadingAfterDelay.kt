@@ -7,14 +7,14 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 /**
- * Suspends once, then sets loading and launches polling in the given scope, so the polling
+ * Suspends once, then sets pressed and launches polling in the given scope, so the polling
  * outlives this call.
  */
-suspend fun showLoadingAfterDelay(loadingState: MutableState<Boolean>, scope: CoroutineScope, action: () -> Unit, store: State<*>) {
+suspend fun pressAndPollStatus(pressed: MutableState<Boolean>, scope: CoroutineScope, onTap: () -> Unit, action: State<*>) {
     // A zero delay still checks for cancellation, so a caller cancelled early never sets the
-    // loading flag.
+    // pressed flag.
     delay(0L)
-    loadingState.value = true
+    pressed.value = true
 
-    scope.launch(block = StatusPollingCoroutine(action, loadingState, store))
+    scope.launch(block = StatusPollingCoroutine(onTap, pressed, action))
 }
