@@ -9,6 +9,6 @@ import kotlinx.coroutines.CoroutineScope
  * Hands the whole pointer gesture to ReloadMainCoroutine, with input as the scope it launches
  * children in.
  */
-suspend fun collectFirstRun(input: CoroutineScope, source: PointerInputScope, state: MutableState<Boolean>, scope: CoroutineScope, action: () -> Unit, store: State<*>) {
-    source.awaitPointerEventScope(ReloadMainCoroutine(input, state, scope, action, store))
+suspend fun collectFirstRun(input: CoroutineScope, source: PointerInputScope, pressed: MutableState<Boolean>, scope: CoroutineScope, onTap: () -> Unit, action: State<*>) {
+    source.awaitPointerEventScope(ReloadMainCoroutine(input, pressed, scope, onTap, action))
 }

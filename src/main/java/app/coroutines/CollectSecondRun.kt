@@ -8,6 +8,6 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Same shape as collectFirstRun, but the gesture goes to ReloadApplyCoroutine instead.
  */
-suspend fun collectSecondRun(input: CoroutineScope, source: PointerInputScope, state: MutableState<Boolean>, scope: CoroutineScope, action: () -> Unit, store: State<*>) {
-    source.awaitPointerEventScope(ReloadApplyCoroutine(input, state, scope, action, store))
+suspend fun collectSecondRun(input: CoroutineScope, source: PointerInputScope, pressed: MutableState<Boolean>, scope: CoroutineScope, onTap: () -> Unit, action: State<*>) {
+    source.awaitPointerEventScope(ReloadApplyCoroutine(input, pressed, scope, onTap, action))
 }

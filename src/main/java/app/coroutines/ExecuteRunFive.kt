@@ -9,8 +9,8 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Repeats the second-run handler for each gesture until the pointer input is cancelled.
  */
-suspend fun executeRunFive(input: PointerInputScope, loadingState: MutableState<Boolean>, scope: CoroutineScope, action: () -> Unit, store: State<*>) {
+suspend fun executeRunFive(input: PointerInputScope, pressed: MutableState<Boolean>, scope: CoroutineScope, onTap: () -> Unit, action: State<*>) {
     input.forEachGesture {
-        executeRunTwo(this, loadingState, scope, action, store)
+        executeRunTwo(this, pressed, scope, onTap, action)
     }
 }

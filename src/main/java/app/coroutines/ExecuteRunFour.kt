@@ -9,8 +9,8 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * forEachGesture repeats the block for each new gesture, so every press starts a fresh first run.
  */
-suspend fun executeRunFour(input: PointerInputScope, loadingState: MutableState<Boolean>, scope: CoroutineScope, action: () -> Unit, store: State<*>) {
+suspend fun executeRunFour(input: PointerInputScope, pressed: MutableState<Boolean>, scope: CoroutineScope, onTap: () -> Unit, action: State<*>) {
     input.forEachGesture {
-        executeRunOne(this, loadingState, scope, action, store)
+        executeRunOne(this, pressed, scope, onTap, action)
     }
 }

@@ -10,8 +10,8 @@ import kotlinx.coroutines.coroutineScope
  * coroutineScope gives the gesture handler a child scope, so this call returns only after its
  * children finish.
  */
-suspend fun executeRunOne(input: PointerInputScope, loadingState: MutableState<Boolean>, scope: CoroutineScope, action: () -> Unit, store: State<*>) {
+suspend fun executeRunOne(input: PointerInputScope, pressed: MutableState<Boolean>, scope: CoroutineScope, onTap: () -> Unit, action: State<*>) {
     coroutineScope {
-        collectFirstRun(this, input, loadingState, scope, action, store)
+        collectFirstRun(this, input, pressed, scope, onTap, action)
     }
 }

@@ -9,8 +9,8 @@ import kotlinx.coroutines.coroutineScope
 /**
  * The child scope makes this wait until jobs launched during the gesture complete.
  */
-suspend fun executeRunSix(input: PointerInputScope, loadingState: MutableState<Boolean>, scope: CoroutineScope, action: () -> Unit, store: State<*>) {
+suspend fun executeRunSix(input: PointerInputScope, pressed: MutableState<Boolean>, scope: CoroutineScope, onTap: () -> Unit, action: State<*>) {
     coroutineScope {
-        executeRunThree(this, input, loadingState, scope, action, store)
+        executeRunThree(this, input, pressed, scope, onTap, action)
     }
 }

@@ -8,8 +8,8 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Runs one press-and-release cycle of scopedWaitForMain inside the pointer event scope.
  */
-suspend fun executeRunThree(input: CoroutineScope, source: PointerInputScope, state: MutableState<Boolean>, scope: CoroutineScope, action: () -> Unit, store: State<*>) {
+suspend fun executeRunThree(input: CoroutineScope, source: PointerInputScope, pressed: MutableState<Boolean>, scope: CoroutineScope, onTap: () -> Unit, action: State<*>) {
     source.awaitPointerEventScope {
-        scopedWaitForMain(input, state, scope, action, store, this)
+        scopedWaitForMain(input, pressed, scope, onTap, action, this)
     }
 }

@@ -9,8 +9,8 @@ import kotlinx.coroutines.coroutineScope
 /**
  * coroutineScope makes this wait for every child launched during the second-run gesture.
  */
-suspend fun executeRunTwo(input: PointerInputScope, loadingState: MutableState<Boolean>, scope: CoroutineScope, action: () -> Unit, store: State<*>) {
+suspend fun executeRunTwo(input: PointerInputScope, pressed: MutableState<Boolean>, scope: CoroutineScope, onTap: () -> Unit, action: State<*>) {
     coroutineScope {
-        collectSecondRun(this, input, loadingState, scope, action, store)
+        collectSecondRun(this, input, pressed, scope, onTap, action)
     }
 }

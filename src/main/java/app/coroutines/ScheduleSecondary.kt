@@ -8,8 +8,8 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * One press cycle of scheduleAfterMain; input is the scope its held-pointer job is launched in.
  */
-suspend fun scheduleSecondary(input: CoroutineScope, source: PointerInputScope, state: MutableState<Boolean>, scope: CoroutineScope, action: () -> Unit, store: State<*>) {
+suspend fun scheduleSecondary(input: CoroutineScope, source: PointerInputScope, pressed: MutableState<Boolean>, scope: CoroutineScope, onTap: () -> Unit, action: State<*>) {
     source.awaitPointerEventScope {
-        scheduleAfterMain(input, state, scope, action, store, this)
+        scheduleAfterMain(input, pressed, scope, onTap, action, this)
     }
 }
