@@ -6,25 +6,22 @@ package app.coroutines;
  */
 public final class SetFlagLambda extends l7.h_2 implements k7.a {
   public final int mode;
-  /**
-   * Although named count, this holds a Boolean flag, not a number.
-   */
-  public final n0.e1_2 count;
+  public final n0.e1_2 flag;
 
-  public SetFlagLambda(n0.e1_2 mutableFlag, int i) {
+  public SetFlagLambda(n0.e1_2 flag, int mode) {
     super(0);
-    this.mode = i;
-    this.count = mutableFlag;
+    this.mode = mode;
+    this.flag = flag;
   }
 
   @Override
   public final Object c() {
     switch (this.mode) {
       case 0:
-        this.count.setValue(Boolean.TRUE);
+        this.flag.setValue(Boolean.TRUE);
         break;
       default:
-        this.count.setValue(Boolean.FALSE);
+        this.flag.setValue(Boolean.FALSE);
         break;
     }
     return b7.j_2.a;
