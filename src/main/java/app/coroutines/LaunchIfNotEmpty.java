@@ -13,23 +13,21 @@ public class LaunchIfNotEmpty
 
     public final List items;
     public final u7.y_2 scope;
-    public final a0.k0_2 onClear;
+    public final a0.k0_2 listState;
 
     public LaunchIfNotEmpty(List items,
                             u7.y_2 scope,
-                            a0.k0_2 onClear,
+                            a0.k0_2 listState,
                             e7.e_2 continuation) {
         super(2, continuation);
         this.items = items;
         this.scope = scope;
-        this.onClear = onClear;
+        this.listState = listState;
     }
 
     @Override
     public final e7.e_2 b(Object value, e7.e_2 continuation) {
-        u7.y_2 scope = this.scope;
-        a0.k0_2 onClear = this.onClear;
-        return new LaunchIfNotEmpty(items, scope, onClear, continuation);
+        return new LaunchIfNotEmpty(items, scope, listState, continuation);
     }
 
     @Override
@@ -47,7 +45,7 @@ public class LaunchIfNotEmpty
         // An empty list launches nothing; otherwise reindexing runs as a separate job in the
         // captured scope, and this body does not wait for it.
         if (!items.isEmpty()) {
-            ReindexItemsCoroutine job = new ReindexItemsCoroutine(onClear, items, null);
+            ReindexItemsCoroutine job = new ReindexItemsCoroutine(listState, items, null);
             g7.b_2.n(scope, null, 0, job, 3);
         }
         return b7.j_2.a;
