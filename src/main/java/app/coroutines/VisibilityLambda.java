@@ -2,29 +2,29 @@ package app.coroutines;
 
 // Content of the animated visibility block: the add button and its action.
 public final class VisibilityLambda extends l7.h_2 implements k7.f_2 {
-    public final l7.t_2 visibleState;
-    public final k7.e_2 enter;
-    public final n0.e1_2 exit;
-    public final k7.e_2 label;
-    public final u7.y_2 transitionSpec;
-    public final k7.i_2 content;
-    public final n0.e1_2 contentState;
-    public final a0.k0_2 animationOptions;
+    public final l7.t_2 items;
+    public final k7.e_2 onCount;
+    public final n0.e1_2 panel;
+    public final k7.e_2 onStyle;
+    public final u7.y_2 scope;
+    public final k7.i_2 add;
+    public final n0.e1_2 counter;
+    public final a0.k0_2 listState;
 
     /**
      * The coroutine scope and the extra flag are forwarded only to the add button's action, not
      * its content.
      */
-    public VisibilityLambda(l7.t_2 listHolder, k7.e_2 pairAction, n0.e1_2 flag, k7.e_2 pairAction2, u7.y_2 coroutineScope, k7.i_2 indexAction, n0.e1_2 flag2, a0.k0_2 Intrinsic) {
+    public VisibilityLambda(l7.t_2 items, k7.e_2 onCount, n0.e1_2 panel, k7.e_2 onStyle, u7.y_2 scope, k7.i_2 add, n0.e1_2 counter, a0.k0_2 listState) {
         super(3);
-        this.visibleState = listHolder;
-        this.enter = pairAction;
-        this.exit = flag;
-        this.label = pairAction2;
-        this.transitionSpec = coroutineScope;
-        this.content = indexAction;
-        this.contentState = flag2;
-        this.animationOptions = Intrinsic;
+        this.items = items;
+        this.onCount = onCount;
+        this.panel = panel;
+        this.onStyle = onStyle;
+        this.scope = scope;
+        this.add = add;
+        this.counter = counter;
+        this.listState = listState;
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class VisibilityLambda extends l7.h_2 implements k7.f_2 {
         d7.b_2.t(visibilityScope, "$this$AnimatedVisibility");
         // Kind 5 of u.a and kind 1 of q2.f_2 pick the content and the click behavior of the
         // button.
-        TallyScreen.AddButton(new u.a(this.visibleState, this.enter, this.exit, this.label, 5), new q2.f_2(this.visibleState, this.transitionSpec, this.content, this.contentState, this.animationOptions, 1), currentComposer, 0);
+        TallyScreen.AddButton(new u.a(this.items, this.onCount, this.panel, this.onStyle, 5), new q2.f_2(this.items, this.scope, this.add, this.counter, this.listState, 1), currentComposer, 0);
         return b7.j_2.a;
     }
 }
