@@ -10,33 +10,31 @@ import com.google.android.gms.internal.ads.gq0;
 // Launches a background task, then creates two entries whose labels depend on the position.
 public final class CountLabelsLambda extends l7.h_2 implements k7.a {
     public final u7.y_2 scope;
-    public final l7.t_2 state;
+    public final l7.t_2 items;
     public final int position;
     public final int total;
-    public final k7.i_2 labelSink;
-    public final a0.k0_2 launchEffect;
+    public final k7.i_2 add;
+    public final a0.k0_2 listState;
     public final n0.e1_2 counter;
 
-    public CountLabelsLambda(u7.y_2 coroutineScope, l7.t_2 listHolder, int i, int i2, k7.i_2 indexAction, a0.k0_2 Intrinsic, n0.e1_2 flag) {
+    public CountLabelsLambda(u7.y_2 scope, l7.t_2 items, int position, int total, k7.i_2 add, a0.k0_2 listState, n0.e1_2 counter) {
         super(0);
-        this.scope = coroutineScope;
-        this.state = listHolder;
-        this.position = i;
-        this.total = i2;
-        this.labelSink = indexAction;
-        this.launchEffect = Intrinsic;
-        this.counter = flag;
+        this.scope = scope;
+        this.items = items;
+        this.position = position;
+        this.total = total;
+        this.add = add;
+        this.listState = listState;
+        this.counter = counter;
     }
 
     @Override
     public final Object c() {
         // The delay task is launched without waiting, so the entries below are created while it is
         // still pending.
-        u7.y_2 coroutineScope2 = scope;
-        ManagerDelayTask managerDelayTask = new ManagerDelayTask(launchEffect, null);
-        g7.b_2.n(coroutineScope2, null, 0, managerDelayTask, 3);
+        g7.b_2.n(scope, null, 0, new ManagerDelayTask(listState, null), 3);
         // Reads the previous entry, so position must be at least 1 or the lookup fails.
-        int nameResId = ((Counter) ((List) state.r).get(position - 1)).groupId;
+        int groupId = ((Counter) ((List) items.r).get(position - 1)).groupId;
         boolean enabled = TallyListKt.enabled;
         // Value one above the current counter, shown in the first label and passed with both
         // entries.
@@ -56,8 +54,8 @@ public final class CountLabelsLambda extends l7.h_2 implements k7.a {
         String style = sectionType == 1 ? (String) c7.r_2.Q3((Collection) TallyListKt.messages, o7.d_2.r) : "";
         // Only type 3 gives style 4; every other type gives 0.
         int style2 = (sectionType == 2 || sectionType != 3) ? 0 : 4;
-        labelSink.n(countMsg, "", "", buttonCount, 9, currentValue, 2, nameResId, 0);
-        labelSink.n(largeMsgType, style, "", 1, style2, currentValue, 10, nameResId, 0);
+        add.n(countMsg, "", "", buttonCount, 9, currentValue, 2, groupId, 0);
+        add.n(largeMsgType, style, "", 1, style2, currentValue, 10, groupId, 0);
         return b7.j_2.a;
     }
 }
