@@ -58,7 +58,7 @@ public final class MyModelViewModelAction extends l7.f_2 implements k7.e_2 {
      * Every launch uses the view model's own scope with default context and start, so work stops
      * when that scope is cancelled.
      */
-    public final void invokeAction(int i, int i2) {
+    public final void invokeAction(int first, int second) {
         int kind = this.kind;
         Object receiver = this.s;
         switch (kind) {
@@ -66,33 +66,33 @@ public final class MyModelViewModelAction extends l7.f_2 implements k7.e_2 {
                 MyModelViewModel myModelViewModel = (MyModelViewModel) receiver;
                 myModelViewModel.getClass();
                 // Kind 0 refreshes the model through ModelRefreshContinuation.
-                g7.b_2.n(a3.c_2.h(myModelViewModel), null, 0, new ModelRefreshContinuation(myModelViewModel, i, i2), 3);
+                g7.b_2.n(a3.c_2.h(myModelViewModel), null, 0, new ModelRefreshContinuation(myModelViewModel, first, second), 3);
                 return;
             }
             case 2: {
-                MyModelViewModel myModelViewModel2 = (MyModelViewModel) receiver;
-                myModelViewModel2.getClass();
-                g7.b_2.n(a3.c_2.h(myModelViewModel2), null, 0, new CountMyModelCoroutine(myModelViewModel2, i, i2), 3);
+                MyModelViewModel myModelViewModel = (MyModelViewModel) receiver;
+                myModelViewModel.getClass();
+                g7.b_2.n(a3.c_2.h(myModelViewModel), null, 0, new CountMyModelCoroutine(myModelViewModel, first, second), 3);
                 return;
             }
             case 3: {
-                MyModelViewModel myModelViewModel3 = (MyModelViewModel) receiver;
-                myModelViewModel3.getClass();
+                MyModelViewModel myModelViewModel = (MyModelViewModel) receiver;
+                myModelViewModel.getClass();
                 // Kind 3 launches LoadPageCoroutine.
-                g7.b_2.n(a3.c_2.h(myModelViewModel3), null, 0, new LoadPageCoroutine(myModelViewModel3, i, i2), 3);
+                g7.b_2.n(a3.c_2.h(myModelViewModel), null, 0, new LoadPageCoroutine(myModelViewModel, first, second), 3);
                 return;
             }
             case 4: {
-                MyModelViewModel myModelViewModel4 = (MyModelViewModel) receiver;
-                myModelViewModel4.getClass();
-                g7.b_2.n(a3.c_2.h(myModelViewModel4), null, 0, new DeofrMyModelCoroutine(myModelViewModel4, i, i2), 3);
+                MyModelViewModel myModelViewModel = (MyModelViewModel) receiver;
+                myModelViewModel.getClass();
+                g7.b_2.n(a3.c_2.h(myModelViewModel), null, 0, new DeofrMyModelCoroutine(myModelViewModel, first, second), 3);
                 return;
             }
             // Kinds 5 and above launch DarkMyModelCoroutine.
             default: {
-                MyModelViewModel myModelViewModel5 = (MyModelViewModel) receiver;
-                myModelViewModel5.getClass();
-                g7.b_2.n(a3.c_2.h(myModelViewModel5), null, 0, new DarkMyModelCoroutine(myModelViewModel5, i, i2), 3);
+                MyModelViewModel myModelViewModel = (MyModelViewModel) receiver;
+                myModelViewModel.getClass();
+                g7.b_2.n(a3.c_2.h(myModelViewModel), null, 0, new DarkMyModelCoroutine(myModelViewModel, first, second), 3);
                 return;
             }
         }
