@@ -30,15 +30,14 @@ public final class LastPageIndexUpdater extends CoroutineImpl implements PairAct
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        MutableFlag lastIndexState = this.lastIndexState;
-        return new LastPageIndexUpdater(this.pages, this.pageNumber, lastIndexState, completion);
+        return new LastPageIndexUpdater(this.pages, this.pageNumber, this.lastIndexState, completion);
     }
 
     @Override
-    public final Object invoke(Object o1, Object o2) {
+    public final Object invoke(Object scope, Object completion) {
         // Each call builds a fresh instance bound to the given continuation, so one updater object
         // is never resumed twice.
-        LastPageIndexUpdater updater = (LastPageIndexUpdater) b((CoroutineScope) o1, (Continuation) o2);
+        LastPageIndexUpdater updater = (LastPageIndexUpdater) b((CoroutineScope) scope, (Continuation) completion);
         Unit result = Unit.INSTANCE;
         updater.invokeSuspend(result);
         return result;

@@ -30,16 +30,14 @@ public final class PageIndexLauncher extends CoroutineImpl implements PairAction
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        CoroutineScope scope = this.scope;
-        MutableFlag lastIndexState = this.lastIndexState;
-        return new PageIndexLauncher(scope, this.pages, this.pageNumber, lastIndexState, completion);
+        return new PageIndexLauncher(this.scope, this.pages, this.pageNumber, this.lastIndexState, completion);
     }
 
     @Override
-    public final Object invoke(Object o1, Object o2) {
+    public final Object invoke(Object scope, Object completion) {
         // A new launcher is created per call; scope and state are carried over unchanged from this
         // instance.
-        PageIndexLauncher launcher = (PageIndexLauncher) b((CoroutineScope) o1, (Continuation) o2);
+        PageIndexLauncher launcher = (PageIndexLauncher) b((CoroutineScope) scope, (Continuation) completion);
         Unit result = Unit.INSTANCE;
         launcher.invokeSuspend(result);
         return result;
