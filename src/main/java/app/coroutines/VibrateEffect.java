@@ -20,33 +20,33 @@ public final class VibrateEffect extends g7.i_2 implements k7.e_2 {
     }
 
     @Override
-    public final e7.e_2 b(Object obj, e7.e_2 continuation) {
+    public final e7.e_2 b(Object value, e7.e_2 continuation) {
         // Each launch gets a new instance sharing the same two state holders.
         return new VibrateEffect(hapticEnabled, vibratorService, continuation);
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        return ((VibrateEffect) b((u7.y_2) obj, (e7.e_2) obj2)).t(b7.j_2.a);
+    public final Object i(Object scope, Object continuation) {
+        return ((VibrateEffect) b((u7.y_2) scope, (e7.e_2) continuation)).t(b7.j_2.a);
     }
 
     @Override
-    public final Object t(Object obj) {
-        gq0.z(obj);
+    public final Object t(Object result) {
+        gq0.z(result);
         boolean bl = TallyListKt.enabled;
         if (((Boolean) hapticEnabled.getValue()).booleanValue()) {
             // API 26 and newer take a vibration effect object; older devices use the plain 30
             // millisecond duration call.
             if (Build.VERSION.SDK_INT >= 26) {
-                Vibrator v2 = (Vibrator) vibratorService.getValue();
+                Vibrator vibrator = (Vibrator) vibratorService.getValue();
                 // The vibrator state must hold a non-null service once haptics are on, or this
                 // check throws.
-                d7.b_2.q(v2);
-                v2.vibrate(r4.a.n());
+                d7.b_2.q(vibrator);
+                vibrator.vibrate(r4.a.n());
             } else {
-                Vibrator v3 = (Vibrator) vibratorService.getValue();
-                d7.b_2.q(v3);
-                v3.vibrate(30L);
+                Vibrator vibrator = (Vibrator) vibratorService.getValue();
+                d7.b_2.q(vibrator);
+                vibrator.vibrate(30L);
             }
         }
         return b7.j_2.a;
