@@ -8,9 +8,9 @@ public final class ComposableLambda extends l7.h_2 implements k7.e_2 {
     public static final ComposableLambda instance = new ComposableLambda(0);
     public final int kind;
 
-    public ComposableLambda(int i) {
+    public ComposableLambda(int kind) {
         super(2);
-        this.kind = i;
+        this.kind = kind;
     }
 
     public final void renderContent(n0.m_2 composer, int flags) {

@@ -174,11 +174,11 @@ public final class CounterDisplayKt {
     return ((Number) CounterDisplayKt.countState.getValue()).intValue();
   }
 
-  public static final int readCount(n0.e1_2 mutableFlag) {
-    return ((Number) mutableFlag.getValue()).intValue();
+  public static final int readCount(n0.e1_2 countState) {
+    return ((Number) countState.getValue()).intValue();
   }
 
-  public static final void writeCount(n0.e1_2 mutableFlag, int i) {
-    mutableFlag.setValue(Integer.valueOf(i));
+  public static final void writeCount(n0.e1_2 countState, int count) {
+    countState.setValue(Integer.valueOf(count));
   }
 }

@@ -12,9 +12,9 @@ public final class DefaultLambda extends l7.h_2 implements k7.a {
     public static final DefaultLambda THREE = new DefaultLambda(3);
     public static final DefaultLambda FOUR = new DefaultLambda(4);
 
-    public DefaultLambda(int i) {
+    public DefaultLambda(int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
     }
 
     @Override

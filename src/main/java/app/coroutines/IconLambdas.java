@@ -158,9 +158,9 @@ public final class IconLambdas extends LambdaBase implements PairAction {
      * The index is stored as given, with no range check. Any value outside 0 to 27 runs the
      * default branch of content, which emits nothing.
      */
-    public IconLambdas(int i) {
+    public IconLambdas(int index) {
         super(2);
-        this.index = i;
+        this.index = index;
     }
 
     /**

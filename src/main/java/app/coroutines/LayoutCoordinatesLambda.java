@@ -19,9 +19,9 @@ public final class LayoutCoordinatesLambda extends l7.h_2 implements k7.c_2 {
     public static final LayoutCoordinatesLambda onScale = new LayoutCoordinatesLambda(6);
     public static final LayoutCoordinatesLambda onRotate = new LayoutCoordinatesLambda(7);
 
-    public LayoutCoordinatesLambda(int i) {
+    public LayoutCoordinatesLambda(int kind) {
         super(1);
-        this.kind = i;
+        this.kind = kind;
     }
 
     /**
