@@ -15,11 +15,11 @@ public final class ListItemActionLambda extends l7.h_2 implements k7.c_2 {
   public final k7.e_2 onChange;
   public final l7.t_2 items;
 
-  public ListItemActionLambda(k7.e_2 pairAction, l7.t_2 cVar, int i) {
+  public ListItemActionLambda(k7.e_2 onChange, l7.t_2 items, int mode) {
     super(1);
-    this.mode = i;
-    this.onChange = pairAction;
-    this.items = cVar;
+    this.mode = mode;
+    this.onChange = onChange;
+    this.items = items;
   }
 
   /**
@@ -94,10 +94,10 @@ public final class ListItemActionLambda extends l7.h_2 implements k7.c_2 {
   /**
    * Same as the other constructor, with the arguments in a different order.
    */
-  public ListItemActionLambda(l7.t_2 cVar, k7.e_2 pairAction, int i) {
+  public ListItemActionLambda(l7.t_2 items, k7.e_2 onChange, int mode) {
     super(1);
-    this.mode = i;
-    this.items = cVar;
-    this.onChange = pairAction;
+    this.mode = mode;
+    this.items = items;
+    this.onChange = onChange;
   }
 }

@@ -11,31 +11,31 @@ public class RetryAction extends l7.h_2 implements k7.a {
      * counter list.
      */
     public final int kind;
-    public final b7.a onRetry;
+    public final b7.a callback;
     public final Object items;
     public final int index;
 
     /**
-     * Kind 2 only: lowers the counter at index i by the current step, so i must be a valid list
+     * Kind 2 only: lowers the counter at index by the current step, so index must be a valid list
      * index.
      */
-    public RetryAction(int i, List list, k7.e_2 pairAction) {
+    public RetryAction(int index, List items, k7.e_2 onNumber) {
         super(0);
         this.kind = 2;
-        this.onRetry = pairAction;
-        this.items = list;
-        this.index = i;
+        this.callback = onNumber;
+        this.items = items;
+        this.index = index;
     }
 
     public final void runRetry() {
         if (kind == 0) {
-            ((k7.c_2) onRetry).j(Integer.valueOf(index));
+            ((k7.c_2) callback).j(Integer.valueOf(index));
             ((k7.a) items).c();
         } else if (kind == 1) {
-            ((k7.c_2) onRetry).j(Integer.valueOf(index));
+            ((k7.c_2) callback).j(Integer.valueOf(index));
             ((k7.a) items).c();
         } else {
-            ((k7.e_2) onRetry).i(((Counter) ((List) items).get(index)).id, ((Counter) ((List) items).get(index)).count - CounterDisplayKt.currentCount());
+            ((k7.e_2) callback).i(((Counter) ((List) items).get(index)).id, ((Counter) ((List) items).get(index)).count - CounterDisplayKt.currentCount());
         }
     }
 
@@ -55,11 +55,11 @@ public class RetryAction extends l7.h_2 implements k7.a {
     /**
      * Kinds 0 and 1 pass the index to the callback, then run the action, in that order.
      */
-    public RetryAction(k7.c_2 valueAction, int i, k7.a action, int i2) {
+    public RetryAction(k7.c_2 valueAction, int index, k7.a action, int kind) {
         super(0);
-        this.kind = i2;
-        this.onRetry = valueAction;
-        this.index = i;
+        this.kind = kind;
+        this.callback = valueAction;
+        this.index = index;
         this.items = action;
     }
 }
