@@ -20,8 +20,8 @@ import java.util.Locale;
  */
 public final class ModelStateHelper extends l7.h_2 implements k7.g_2 {
     public final List items;
-    public final k7.e_2 onDecrease;
-    public final k7.e_2 onIncrease;
+    public final k7.e_2 onName;
+    public final k7.e_2 onNumber;
     public final n0.e1_2 cursor;
     public final n0.e1_2 mode;
     public final n0.e1_2 phase;
@@ -33,12 +33,12 @@ public final class ModelStateHelper extends l7.h_2 implements k7.g_2 {
      * Every argument is stored as given. boardHeight is read only by renderTriple, which subtracts
      * 406 from it.
      */
-    public ModelStateHelper(List list, k7.e_2 decrease, k7.e_2 increase, n0.e1_2 cursorState, n0.e1_2 modeState,
+    public ModelStateHelper(List list, k7.e_2 onName, k7.e_2 onNumber, n0.e1_2 cursorState, n0.e1_2 modeState,
             n0.e1_2 phaseState, k7.a tapAction, n0.e1_2 highlightState, float height) {
         super(4);
         this.items = list;
-        this.onDecrease = decrease;
-        this.onIncrease = increase;
+        this.onName = onName;
+        this.onNumber = onNumber;
         this.cursor = cursorState;
         this.mode = modeState;
         this.phase = phaseState;
@@ -1674,11 +1674,11 @@ public final class ModelStateHelper extends l7.h_2 implements k7.g_2 {
         Object dismissFirstCached = composer.P();
         k7.a dismissFirst = (k7.a) (dismissFirstCached == empty ? l0.b_2.E(showFirst, 17, composer) : dismissFirstCached);
         composer.t(false);
-        // The first dialog is built with onDecrease and the second with onIncrease. onDecrease
+        // The first dialog is built with onName and the second with onNumber. onName
         // reaches nothing else in this method.
-        k7.e_2 decrease = this.onDecrease;
+        k7.e_2 onName = this.onName;
         List items = this.items;
-        gq0.e(firstShown, dismissFirst, new DialogContent(index, 0, items, decrease), composer, 48);
+        gq0.e(firstShown, dismissFirst, new DialogContent(index, 0, items, onName), composer, 48);
         composer.Z(1543107493);
         Object secondCached = composer.P();
         if (secondCached == empty) {
@@ -1692,8 +1692,8 @@ public final class ModelStateHelper extends l7.h_2 implements k7.g_2 {
         Object dismissSecondCached = composer.P();
         k7.a dismissSecond = (k7.a) (dismissSecondCached == empty ? l0.b_2.E(showSecond, 18, composer) : dismissSecondCached);
         composer.t(false);
-        k7.e_2 increase = this.onIncrease;
-        gq0.f(secondShown, dismissSecond, new DialogContent(index, 1, items, increase), composer, 48);
+        k7.e_2 onNumber = this.onNumber;
+        gq0.f(secondShown, dismissSecond, new DialogContent(index, 1, items, onNumber), composer, 48);
         composer.Z(1543108246);
         composer.t(false);
         composer.Z(1543108784);
@@ -1828,8 +1828,8 @@ public final class ModelStateHelper extends l7.h_2 implements k7.g_2 {
         // renderTriple; MinusAction receives no step.
         n0.e1_2 step = (n0.e1_2) (stepCached == empty ? z.t_2.c(0, equality, composer) : stepCached);
         composer.t(false);
-        PlusAction plus = new PlusAction(increase, items, index, step);
-        MinusAction minus = new MinusAction(index, items, increase);
+        PlusAction plus = new PlusAction(onNumber, items, index, step);
+        MinusAction minus = new MinusAction(index, items, onNumber);
         n0.e1_2 plusAction = b6.a.W0(plus, composer);
         n0.e1_2 minusAction = b6.a.W0(minus, composer);
         composer.Z(1543113213);
@@ -1924,7 +1924,7 @@ public final class ModelStateHelper extends l7.h_2 implements k7.g_2 {
             if (layoutMode != 0) {
                 if (layoutMode != 1) {
                     composer.Z(1543206259);
-                    k7.e_2 change = this.onIncrease;
+                    k7.e_2 change = this.onNumber;
                     k7.a tap = onTap;
                     composer.Z(-615155345);
                     composer.Z(-483455358);
@@ -2072,14 +2072,14 @@ public final class ModelStateHelper extends l7.h_2 implements k7.g_2 {
                 } else {
                     composer.Z(1543206204);
                     List itemList = this.items;
-                    k7.e_2 change = this.onIncrease;
+                    k7.e_2 change = this.onNumber;
                     renderPair(index, composer, itemColor, itemList, onTap, change);
                     composer.t(false);
                 }
             } else {
                 composer.Z(1543206150);
                 List itemList = this.items;
-                k7.e_2 change = this.onIncrease;
+                k7.e_2 change = this.onNumber;
                 renderQuad(index, composer, itemColor, itemList, onTap, change);
                 composer.t(false);
             }
@@ -2087,7 +2087,7 @@ public final class ModelStateHelper extends l7.h_2 implements k7.g_2 {
         } else {
             // Only lists of 1 to 9999 items render a layout here. Phase 0 goes to renderDouble, 1
             // to renderSingle, 2 or 3 to renderTriple, and 98989 to renderStack. Any other phase,
-            // including 999, draws no card in this branch. Every layout gets onIncrease as its
+            // including 999, draws no card in this branch. Every layout gets onNumber as its
             // change callback.
             if (1 <= size && size < 10000) {
                 composer.Z(1543206399);
@@ -2101,20 +2101,20 @@ public final class ModelStateHelper extends l7.h_2 implements k7.g_2 {
                             } else {
                                 composer.Z(1543206560);
                                 renderStack(background, this.items, textColor, index, showFirst, showSecond, itemColor, onTap,
-                                        this.onIncrease, pressed, scope, minusAction, plusAction, composer);
+                                        this.onNumber, pressed, scope, minusAction, plusAction, composer);
                                 composer.t(false);
                             }
                         } else {
                             composer.Z(1543206611);
                             renderTriple(this.items, index, this.phase, highlight, showSecond, boardHeight, background,
-                                    showFirst, onTap, this.onIncrease, pressed, scope, plusAction, itemColor, minusAction,
+                                    showFirst, onTap, this.onNumber, pressed, scope, plusAction, itemColor, minusAction,
                                     step, composer);
                             composer.t(false);
                         }
                     } else {
                         composer.Z(1543206507);
                         k7.a tap = onTap;
-                        k7.e_2 change = this.onIncrease;
+                        k7.e_2 change = this.onNumber;
                         renderSingle(index, background, composer, pressed, itemColor, showSecond, showFirst, minusAction,
                                 plusAction, this.items, tap, change, scope);
                         composer.t(false);
@@ -2122,7 +2122,7 @@ public final class ModelStateHelper extends l7.h_2 implements k7.g_2 {
                 } else {
                     composer.Z(1543206456);
                     renderDouble(index, background, composer, itemColor, showFirst, pressed, showSecond, minusAction,
-                            plusAction, this.items, onTap, this.onIncrease, scope);
+                            plusAction, this.items, onTap, this.onNumber, scope);
                     composer.t(false);
                 }
             } else {
