@@ -7,38 +7,37 @@ import java.util.List;
  */
 public class PageListContent extends l7.h_2 implements k7.c_2 {
     public final List items;
-    public final k7.e_2 onUpdate;
-    public final k7.e_2 onDelete;
-    public final n0.e1_2 editState;
-    public final n0.e1_2 dialogState;
-    public final n0.e1_2 nameState;
-    public final k7.a onDismiss;
-    public final n0.e1_2 menuState;
-    public final float itemSpacing;
+    public final k7.e_2 onName;
+    public final k7.e_2 onNumber;
+    public final n0.e1_2 secondValue;
+    public final n0.e1_2 startValue;
+    public final n0.e1_2 thirdValue;
+    public final k7.a vibrate;
+    public final n0.e1_2 textColor;
+    public final float screenHeight;
 
-    public PageListContent(List items, k7.c_2 onItemClick, k7.e_2 onUpdate, k7.e_2 onDelete, n0.e1_2 editState, n0.e1_2 dialogState, n0.e1_2 nameState, k7.a onDismiss, n0.e1_2 menuState, float itemSpacing) {
+    public PageListContent(List items, k7.c_2 onItemClick, k7.e_2 onName, k7.e_2 onNumber, n0.e1_2 secondValue, n0.e1_2 startValue, n0.e1_2 thirdValue, k7.a vibrate, n0.e1_2 textColor, float screenHeight) {
         super(1);
         this.items = items;
-        this.onUpdate = onUpdate;
-        this.onDelete = onDelete;
-        this.editState = editState;
-        this.dialogState = dialogState;
-        this.nameState = nameState;
-        this.onDismiss = onDismiss;
-        this.menuState = menuState;
-        this.itemSpacing = itemSpacing;
+        this.onName = onName;
+        this.onNumber = onNumber;
+        this.secondValue = secondValue;
+        this.startValue = startValue;
+        this.thirdValue = thirdValue;
+        this.vibrate = vibrate;
+        this.textColor = textColor;
+        this.screenHeight = screenHeight;
     }
 
     @Override
-    public final Object j(Object obj) {
-        a0.c0_2 lazyScope = (a0.c0_2) obj;
+    public final Object j(Object receiver) {
+        a0.c0_2 lazyScope = (a0.c0_2) receiver;
         d7.b_2.t(lazyScope, "$this$LazyColumn");
         int size = this.items.size();
-        List items;
         // Keys come from the same list that sets the row count, so each row index has a key; an
         // empty list adds no rows.
-        t.v_2 keyFactory = new t.v_2(6, items = this.items);
-        ModelStateHelper row = new ModelStateHelper(items, this.onUpdate, this.onDelete, this.editState, this.dialogState, this.nameState, this.onDismiss, this.menuState, this.itemSpacing);
+        t.v_2 keyFactory = new t.v_2(6, this.items);
+        ModelStateHelper row = new ModelStateHelper(this.items, this.onName, this.onNumber, this.secondValue, this.startValue, this.thirdValue, this.vibrate, this.textColor, this.screenHeight);
         a0.h_2.k(lazyScope, size, keyFactory, new v0.c_2(-5879890, row, true), 4);
         return b7.j_2.a;
     }
