@@ -4,20 +4,20 @@ import app.model.PageItem;
 import java.util.List;
 
 /**
- * Zero-argument action. Every variant runs onRetry first, then reports a page change, then clears
+ * Zero-argument action. Every variant runs onTap first, then reports a page change, then clears
  * the state flag.
  */
 public class PageNavigationAction extends l7.h_2 implements k7.a {
-    public final k7.a onRetry;
+    public final k7.a onTap;
     public final k7.e_2 onPageChange;
     public final List pages;
     public final n0.e1_2 state;
     public final int actionType;
 
-    public PageNavigationAction(k7.a onRetry, k7.e_2 onPageChange, List pages, n0.e1_2 state, int actionType) {
+    public PageNavigationAction(k7.a onTap, k7.e_2 onPageChange, List pages, n0.e1_2 state, int actionType) {
         super(0);
         this.actionType = actionType;
-        this.onRetry = onRetry;
+        this.onTap = onTap;
         this.onPageChange = onPageChange;
         this.pages = pages;
         this.state = state;
@@ -30,10 +30,9 @@ public class PageNavigationAction extends l7.h_2 implements k7.a {
     public final void invokeNavigation() {
         switch (this.actionType) {
             case 1: {
-                k7.a retryCallback = this.onRetry;
-                // onRetry runs before the page callback. If the page callback throws, onRetry has
+                // onTap runs before the page callback. If the page callback throws, onTap has
                 // already run and the flag stays unchanged.
-                retryCallback.c();
+                this.onTap.c();
                 k7.e_2 pageChangeCallback = this.onPageChange;
                 List pageList = this.pages;
                 // Reports the first item's id with its value plus one. For example, value 4 sends
@@ -44,8 +43,7 @@ public class PageNavigationAction extends l7.h_2 implements k7.a {
                 break;
             }
             case 2: {
-                k7.a retryCallback = this.onRetry;
-                retryCallback.c();
+                this.onTap.c();
                 k7.e_2 pageChangeCallback = this.onPageChange;
                 List pageList = this.pages;
                 pageChangeCallback.i(((PageItem) pageList.get(0)).id, Integer.valueOf(((PageItem) pageList.get(0)).value + 1));
@@ -54,8 +52,7 @@ public class PageNavigationAction extends l7.h_2 implements k7.a {
                 break;
             }
             case 3: {
-                k7.a retryCallback = this.onRetry;
-                retryCallback.c();
+                this.onTap.c();
                 k7.e_2 pageChangeCallback = this.onPageChange;
                 List pageList = this.pages;
                 // Type 3 moves the second item down by one. For example, value 0 sends -1, with no
@@ -68,8 +65,7 @@ public class PageNavigationAction extends l7.h_2 implements k7.a {
             // The default sits before case 0 in the source, but case 0 still matches 0. Every
             // value outside 0–3 lands here and adds 5 to the second item.
             default: {
-                k7.a retryCallback = this.onRetry;
-                retryCallback.c();
+                this.onTap.c();
                 k7.e_2 pageChangeCallback = this.onPageChange;
                 List pageList = this.pages;
                 pageChangeCallback.i(((PageItem) pageList.get(1)).id, Integer.valueOf(((PageItem) pageList.get(1)).value + 5));
@@ -78,8 +74,7 @@ public class PageNavigationAction extends l7.h_2 implements k7.a {
                 break;
             }
             case 0: {
-                k7.a retryCallback = this.onRetry;
-                retryCallback.c();
+                this.onTap.c();
                 k7.e_2 pageChangeCallback = this.onPageChange;
                 List pageList = this.pages;
                 pageChangeCallback.i(((PageItem) pageList.get(0)).id, Integer.valueOf(((PageItem) pageList.get(0)).value + 1));
