@@ -20,7 +20,6 @@ import app.ui.Modifier;
 import app.ui.ModifierCompanion;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
-import app.vector.VectorKt;
 import app.vector.VerticalTo;
 import eizu.budget.R;
 
@@ -321,7 +320,6 @@ public final class IconLambdas extends LambdaBase implements PairAction {
                     // Every path coordinate below lies between 0 and 24, in line with the 24
                     // values passed here.
                     ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.Menu", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int i2 = VectorKt.DefaultTintColor;
                     SolidColor solidColor2 = new SolidColor(Color.Black);
                     PathBuilder pathBuilder2 = new PathBuilder(4);
                     // Three bars, each traced as a closed rectangle from x 3 to 21. Worked: (3,
@@ -346,7 +344,7 @@ public final class IconLambdas extends LambdaBase implements PairAction {
                     pathBuilder2.lineTo(21.0f, 6.0f);
                     pathBuilder2.lineTo(3.0f, 6.0f);
                     pathBuilder2.close();
-                    ImageVectorBuilder.addPath(imageVectorBuilder2, (ArrayList) pathBuilder2.nodes, solidColor2);
+                    ImageVectorBuilder.addPath(imageVectorBuilder2, pathBuilder2.nodes, solidColor2);
                     imageVector2 = imageVectorBuilder2.build();
                     IconCache.menu = imageVector2;
                 }
@@ -364,7 +362,6 @@ public final class IconLambdas extends LambdaBase implements PairAction {
                 ImageVector imageVector3 = IconCache.settings;
                 if (imageVector3 == null) {
                     ImageVectorBuilder imageVectorBuilder3 = new ImageVectorBuilder("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int i3 = VectorKt.DefaultTintColor;
                     SolidColor solidColor3 = new SolidColor(Color.Black);
                     PathBuilder pathBuilder3 = new PathBuilder(4);
                     pathBuilder3.moveTo(19.14f, 12.94f);
@@ -417,7 +414,7 @@ public final class IconLambdas extends LambdaBase implements PairAction {
                     pathBuilder3.reflectiveCurveToRelative(3.6f, 1.62f, 3.6f, 3.6f);
                     pathBuilder3.reflectiveCurveTo(13.98f, 15.6f, 12.0f, 15.6f);
                     pathBuilder3.close();
-                    ImageVectorBuilder.addPath(imageVectorBuilder3, (ArrayList) pathBuilder3.nodes, solidColor3);
+                    ImageVectorBuilder.addPath(imageVectorBuilder3, pathBuilder3.nodes, solidColor3);
                     imageVector3 = imageVectorBuilder3.build();
                     IconCache.settings = imageVector3;
                 }
@@ -435,7 +432,6 @@ public final class IconLambdas extends LambdaBase implements PairAction {
                 ImageVector imageVector4 = Icons.favoriteBorder;
                 if (imageVector4 == null) {
                     ImageVectorBuilder imageVectorBuilder4 = new ImageVectorBuilder("Filled.FavoriteBorder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int i4 = VectorKt.DefaultTintColor;
                     SolidColor solidColor4 = new SolidColor(Color.Black);
                     PathBuilder pathBuilder4 = new PathBuilder(4);
                     pathBuilder4.moveTo(16.5f, 3.0f);
@@ -461,7 +457,7 @@ public final class IconLambdas extends LambdaBase implements PairAction {
                     pathBuilder4.curveToRelative(2.0f, 0.0f, 3.5f, 1.5f, 3.5f, 3.5f);
                     pathBuilder4.curveToRelative(0.0f, 2.89f, -3.14f, 5.74f, -7.9f, 10.05f);
                     pathBuilder4.close();
-                    ImageVectorBuilder.addPath(imageVectorBuilder4, (ArrayList) pathBuilder4.nodes, solidColor4);
+                    ImageVectorBuilder.addPath(imageVectorBuilder4, pathBuilder4.nodes, solidColor4);
                     imageVector4 = imageVectorBuilder4.build();
                     Icons.favoriteBorder = imageVector4;
                 }
@@ -489,7 +485,6 @@ public final class IconLambdas extends LambdaBase implements PairAction {
                 ImageVector imageVector5 = Delays.refresh;
                 if (imageVector5 == null) {
                     ImageVectorBuilder imageVectorBuilder5 = new ImageVectorBuilder("Filled.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int i5 = VectorKt.DefaultTintColor;
                     SolidColor solidColor5 = new SolidColor(Color.Black);
                     PathBuilder pathBuilder5 = new PathBuilder(4);
                     // Worked: the outer arc passes (12, 4), (4.01, 12) and (12, 20), about 8 from
@@ -601,7 +596,6 @@ public final class IconLambdas extends LambdaBase implements PairAction {
                 ImageVector imageVector6 = Icons.search;
                 if (imageVector6 == null) {
                     ImageVectorBuilder imageVectorBuilder6 = new ImageVectorBuilder("Filled.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int i6 = VectorKt.DefaultTintColor;
                     SolidColor solidColor6 = new SolidColor(Color.Black);
                     PathBuilder pathBuilder6 = new PathBuilder(4);
                     pathBuilder6.moveTo(15.5f, 14.0f);
@@ -627,7 +621,7 @@ public final class IconLambdas extends LambdaBase implements PairAction {
                     pathBuilder6.reflectiveCurveTo(14.0f, 7.01f, 14.0f, 9.5f);
                     pathBuilder6.reflectiveCurveTo(11.99f, 14.0f, 9.5f, 14.0f);
                     pathBuilder6.close();
-                    ImageVectorBuilder.addPath(imageVectorBuilder6, (ArrayList) pathBuilder6.nodes, solidColor6);
+                    ImageVectorBuilder.addPath(imageVectorBuilder6, pathBuilder6.nodes, solidColor6);
                     imageVector6 = imageVectorBuilder6.build();
                     Icons.search = imageVector6;
                 }
