@@ -219,13 +219,13 @@ public final class ReaderPage extends l7.h_2 implements k7.g_2 {
             long color;
             if (!(Boolean) pressedState.getValue()) {
                 composerImpl.Z(1129309609);
-                color = (!androidx.compose.foundation.a.i(composerImpl) ? (f1.q_2) TallyScreen.defaultPalette.get(2) : (f1.q_2) TallyScreen.defaultPalette.get(2)).a_2;
+                color = (!androidx.compose.foundation.a.i(composerImpl) ? TallyScreen.defaultPalette.get(2) : TallyScreen.defaultPalette.get(2)).a_2;
                 composerImpl.t(false);
             } else {
                 composerImpl.Z(1129310001);
                 boolean lightTheme = !androidx.compose.foundation.a.i(composerImpl);
                 composerImpl.t(false);
-                color = (lightTheme ? (f1.q_2) TallyScreen.defaultPalette.get(2) : (f1.q_2) TallyScreen.defaultPalette.get(2)).a_2;
+                color = (lightTheme ? TallyScreen.defaultPalette.get(2) : TallyScreen.defaultPalette.get(2)).a_2;
             }
             composerImpl.t(false);
             setOffset(backgroundColor, color);
@@ -378,7 +378,7 @@ public final class ReaderPage extends l7.h_2 implements k7.g_2 {
                     // The extra action row only appears while the toolbar is expanded. It scrolls
                     // horizontally with `scrollState`.
                     if ((Boolean) toolbarExpanded.getValue()) {
-                        z0.o_2 scrollModifier = ((z0.j_2) androidx.compose.foundation.a.h(scrollState)).a(fillMaxWidthElement);
+                        z0.o_2 scrollModifier = androidx.compose.foundation.a.h(scrollState).a(fillMaxWidthElement);
                         composerImpl.Z(693286680);
                         s1.j0 actionsRowPolicy = z.u0_2.a(spaceBetween, centerVertically, composerImpl);
                         composerImpl.Z(-1323940314);

@@ -40,7 +40,7 @@ public final class TallyListKt {
         }
         Object holders = c.P();
         if (holders == n0.l_2.r) {
-            android.content.Context context = (android.content.Context) androidx.compose.ui.node.LayoutNode.context;
+            android.content.Context context = androidx.compose.ui.node.LayoutNode.context;
             android.content.res.Configuration config = context.getResources().getConfiguration();
             n0.n3_2 p = n0.n3_2.a;
             holders = new Object[] {
