@@ -40,7 +40,7 @@ public final class CounterUpdater extends l7.h_2 implements k7.a {
         // Requires startIndex to be at least 1 and within the list; otherwise get throws.
         int category = ((Entry) ((List) this.entriesRef.r).get(this.startIndex - 1)).category;
         boolean enabled = SamplePhrases.enabled;
-        int intValue = ((Number) this.counter.getValue()).intValue() + 1;
+        int groupNumber = ((Number) this.counter.getValue()).intValue() + 1;
         gq0.r(new Integer[]{0, 1, 4, 14, 8, 9, 10, 12});
         List options = gq0.r(new Integer[]{1, 2, 3});
         o7.c_2 random = o7.d_2.r;
@@ -49,15 +49,14 @@ public final class CounterUpdater extends l7.h_2 implements k7.a {
         ((Number) options.get(o7.d_2.s.b(size))).intValue();
         // the distance between the two indices selects the entry variant
         int mode = 3 - ((this.endIndex - this.startIndex - 3));
-        int intValue2 = mode != 1 ? mode != 2 ? mode != 3 ? ((Number) options.get(o7.d_2.s.b(options.size()))).intValue() : 1 : 2 : 3;
+        int count = mode != 1 ? mode != 2 ? mode != 3 ? ((Number) options.get(o7.d_2.s.b(options.size()))).intValue() : 1 : 2 : 3;
         String secondTitle = mode != 1 ? mode != 2 ? mode != 3 ? "count 0" : "play 0" : "zen 0" : "like 0";
-        String firstTitle = l0.b_2.x(mode != 1 ? mode != 2 ? mode != 3 ? "count " : "game " : "Count " : "chat ", intValue);
-        String str = mode == 1 ? (String) c7.r_2.Q3((Collection) SamplePhrases.phrases, random) : "";
+        String firstTitle = l0.b_2.x(mode != 1 ? mode != 2 ? mode != 3 ? "count " : "game " : "Count " : "chat ", groupNumber);
+        String text = mode == 1 ? (String) c7.r_2.Q3((Collection) SamplePhrases.phrases, random) : "";
         // The second style is 4 only in mode 3; in every other mode it is 0.
         int secondStyle = mode == 2 || mode != 3 ? 0 : 4;
-        k7.i_2 addEntry = this.addEntry;
-        addEntry.n(firstTitle, "", "", intValue2, 9, intValue, 2, category, 0);
-        addEntry.n(secondTitle, str, "", 1, secondStyle, intValue, 10, category, 0);
+        addEntry.n(firstTitle, "", "", count, 9, groupNumber, 2, category, 0);
+        addEntry.n(secondTitle, text, "", 1, secondStyle, groupNumber, 10, category, 0);
         return b7.j_2.a;
     }
 }
