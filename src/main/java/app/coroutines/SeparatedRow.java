@@ -9,31 +9,31 @@ import java.util.List;
  * and runs its own coroutine task keyed on unit.
  */
 public class SeparatedRow extends l7.h_2 implements k7.e_2 {
-    public final k7.a onUpdate;
+    public final k7.a onTap;
     public final k7.e_2 onStep;
     public final List items;
     public final int index;
-    public final n0.e1_2 valueState;
+    public final n0.e1_2 pressed;
     public final u7.y_2 scope;
     public final n0.k3_2 leftState;
     public final n0.k3_2 rightState;
 
-    public SeparatedRow(k7.a onUpdate, k7.e_2 onStep, List items, int index, n0.e1_2 valueState, u7.y_2 scope, n0.e1_2 leftState, n0.e1_2 rightState) {
+    public SeparatedRow(k7.a onTap, k7.e_2 onStep, List items, int index, n0.e1_2 pressed, u7.y_2 scope, n0.e1_2 leftState, n0.e1_2 rightState) {
         super(2);
-        this.onUpdate = onUpdate;
+        this.onTap = onTap;
         this.onStep = onStep;
         this.items = items;
         this.index = index;
-        this.valueState = valueState;
+        this.pressed = pressed;
         this.scope = scope;
         this.leftState = leftState;
         this.rightState = rightState;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        n0.m_2 composer = (n0.m_2) obj;
-        int changed = ((Number) obj2).intValue() & 11;
+    public final Object i(Object composerArg, Object changedArg) {
+        n0.m_2 composer = (n0.m_2) composerArg;
+        int changed = ((Number) changedArg).intValue() & 11;
         b7.j_2 unit = b7.j_2.a;
         // Skipping is allowed only when the change bits report no change and the composer permits
         // it.
@@ -45,11 +45,11 @@ public class SeparatedRow extends l7.h_2 implements k7.e_2 {
             }
         }
         FillElement rowFill = androidx.compose.foundation.layout.c_2.c;
-        k7.a onUpdate = this.onUpdate;
+        k7.a onTap = this.onTap;
         k7.e_2 onStep = this.onStep;
         List list = this.items;
         int index = this.index;
-        n0.e1_2 valueState = this.valueState;
+        n0.e1_2 pressed = this.pressed;
         u7.y_2 scope = this.scope;
         n0.k3_2 leftState = this.leftState;
         n0.k3_2 rightState = this.rightState;
@@ -85,8 +85,8 @@ public class SeparatedRow extends l7.h_2 implements k7.e_2 {
         FillElement boxFill = androidx.compose.foundation.layout.c_2.b;
         // The weight of 1 for this box against 6 for the right one gives the left box one seventh
         // of the row's width.
-        z0.o_2 leftModifier = p1.i0_2.a(androidx.compose.foundation.a.g(z.t_2.h(boxFill, 1.0f), new StepActionLambda(onUpdate, onStep, list, index, valueState, 3)), unit,
-                new StateLaunchTask(valueState, scope, onUpdate, leftState, null));
+        z0.o_2 leftModifier = p1.i0_2.a(androidx.compose.foundation.a.g(z.t_2.h(boxFill, 1.0f), new StepActionLambda(onTap, onStep, list, index, pressed, 3)), unit,
+                new StateLaunchTask(pressed, scope, onTap, leftState, null));
         z0.g_2 alignment = z0.a.w;
         composerImpl.Z(733328855);
         s1.j0 boxPolicy = z.o_2.c(alignment, false, composerImpl);
@@ -113,8 +113,8 @@ public class SeparatedRow extends l7.h_2 implements k7.e_2 {
         l0.y4_2.b("-", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
         // Closes the left box's groups before the sibling box is emitted.
         l0.b_2.L(composerImpl, false, true, false, false);
-        z.o_2.a(p1.i0_2.a(androidx.compose.foundation.a.g(z.t_2.h(boxFill, 6.0f), new StepActionLambda(onUpdate, onStep, list, index, valueState, 4)), unit,
-                new ScopedSessionLauncher(valueState, scope, onUpdate, rightState, null)), composerImpl, 0);
+        z.o_2.a(p1.i0_2.a(androidx.compose.foundation.a.g(z.t_2.h(boxFill, 6.0f), new StepActionLambda(onTap, onStep, list, index, pressed, 4)), unit,
+                new ScopedSessionLauncher(pressed, scope, onTap, rightState, null)), composerImpl, 0);
         composerImpl.t(false);
         composerImpl.t(true);
         composerImpl.t(false);
