@@ -21,10 +21,10 @@ public class StepActionLambda extends l7.h_2 implements k7.a {
      * Used for the color picker: position picks a palette slot, listHolder's list supplies the
      * counter whose color changes, and both flags are cleared.
      */
-    public StepActionLambda(int i, l7.t_2 listHolder, k7.e_2 pairAction, n0.e1_2 flag, n0.e1_2 flag2) {
+    public StepActionLambda(int position, l7.t_2 listHolder, k7.e_2 pairAction, n0.e1_2 flag, n0.e1_2 flag2) {
         super(0);
         this.step = 14;
-        this.position = i;
+        this.position = position;
         this.callback = listHolder;
         this.onResult = pairAction;
         this.pageState = flag;
@@ -200,16 +200,16 @@ public class StepActionLambda extends l7.h_2 implements k7.a {
     }
 
     /**
-     * General constructor: kind chooses the runStep branch and list is read at index i on each
-     * run, so i must stay in range when it fires.
+     * General constructor: kind chooses the runStep branch and list is read at index position on
+     * each run, so position must stay in range when it fires.
      */
-    public StepActionLambda(k7.a action, k7.e_2 pairAction, List list, int i, n0.e1_2 flag, int kind) {
+    public StepActionLambda(k7.a action, k7.e_2 pairAction, List list, int position, n0.e1_2 flag, int kind) {
         super(0);
         this.step = kind;
         this.callback = action;
         this.onResult = pairAction;
         this.pages = list;
-        this.position = i;
+        this.position = position;
         this.pageState = flag;
     }
 }
