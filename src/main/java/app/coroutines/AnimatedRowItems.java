@@ -21,10 +21,10 @@ public final class AnimatedRowItems extends l7.h_2 implements k7.f_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o1, Object o2) {
-        t.f0_2 visibilityScope = (t.f0_2) o;
-        n0.m_2 composer = (n0.m_2) o1;
-        ((Number) o2).intValue();
+    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+        t.f0_2 visibilityScope = (t.f0_2) scopeArg;
+        n0.m_2 composer = (n0.m_2) composerArg;
+        ((Number) changedArg).intValue();
         d7.b_2.t(visibilityScope, "$this$AnimatedVisibility");
         l7.t_2 entriesRef = this.entriesRef;
         k7.e_2 onStep = this.onStep;

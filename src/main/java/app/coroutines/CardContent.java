@@ -51,8 +51,8 @@ public final class CardContent extends LambdaBase implements ItemRenderer {
     }
 
     @Override
-    public final Object invoke(Object obj1, Object obj2, Object obj3) {
-        this.renderCard((LayoutSpec) obj1, (Composer) obj2, ((Number) obj3).intValue());
+    public final Object invoke(Object cardScope, Object composer, Object changed) {
+        this.renderCard((LayoutSpec) cardScope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 

@@ -42,18 +42,18 @@ public final class ComposableLambda extends l7.h_2 implements k7.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object i(Object composer, Object changed) {
         b7.j_2 baseVal = b7.j_2.a;
         // All kinds call the same method; only the stored kind decides what is drawn.
         switch (kind) {
             case 0:
-                renderContent((n0.m_2) obj, ((Number) obj2).intValue());
+                renderContent((n0.m_2) composer, ((Number) changed).intValue());
                 break;
             case 1:
-                renderContent((n0.m_2) obj, ((Number) obj2).intValue());
+                renderContent((n0.m_2) composer, ((Number) changed).intValue());
                 break;
             default:
-                renderContent((n0.m_2) obj, ((Number) obj2).intValue());
+                renderContent((n0.m_2) composer, ((Number) changed).intValue());
                 break;
         }
         return baseVal;

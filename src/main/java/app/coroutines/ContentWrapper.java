@@ -40,15 +40,15 @@ public final class ContentWrapper extends l7.h_2 implements k7.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object i(Object composer, Object changedArg) {
         b7.j_2 unit = b7.j_2.a;
         switch (this.kind) {
             case 0: {
-                render((n0.m_2) obj, ((Number) obj2).intValue());
+                render((n0.m_2) composer, ((Number) changedArg).intValue());
                 return unit;
             }
             default: {
-                render((n0.m_2) obj, ((Number) obj2).intValue());
+                render((n0.m_2) composer, ((Number) changedArg).intValue());
                 return unit;
             }
         }

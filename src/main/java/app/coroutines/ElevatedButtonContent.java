@@ -29,10 +29,10 @@ public final class ElevatedButtonContent extends LambdaBase implements ItemRende
     }
 
     @Override
-    public final Object invoke(Object o1, Object o2, Object o3) {
-        RowSpec columnScope = (RowSpec) o1;
-        Composer composer = (Composer) o2;
-        int changed = ((Number) o3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        RowSpec columnScope = (RowSpec) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Delays.checkParameter(columnScope, "$this$ElevatedButton");
         // Skips drawing when no input changed and the composer allows skipping.
         if ((changed & 81) == 16) {

@@ -44,15 +44,15 @@ public final class LazyListBuilder extends l7.h_2 implements k7.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object j(Object scope) {
         b7.j_2 unit = b7.j_2.a;
         switch (kind) {
             case 0: {
-                buildRow((a0.c0_2) obj);
+                buildRow((a0.c0_2) scope);
                 return unit;
             }
             case 1: {
-                b0.d0_2 gridScope = (b0.d0_2) obj;
+                b0.d0_2 gridScope = (b0.d0_2) scope;
                 d7.b_2.t(gridScope, "$this$LazyVerticalGrid");
                 int size0 = PhotoGridKt.fifthImageIds.size();
                 ItemsRenderer renderer = new ItemsRenderer(onSelect, 1, onClose);
@@ -60,7 +60,7 @@ public final class LazyListBuilder extends l7.h_2 implements k7.c_2 {
                 return unit;
             }
             default: {
-                buildRow((a0.c0_2) obj);
+                buildRow((a0.c0_2) scope);
                 return unit;
             }
         }
