@@ -8,7 +8,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
-// ==================== صفحة القارئ ====================
+/** A page of the root screen's pager: the groups of one chapter, or the "New Chapter" button. */
 public final class ReaderPage extends l7.h_2 implements k7.g_2 {
 
     /**
@@ -80,7 +80,7 @@ public final class ReaderPage extends l7.h_2 implements k7.g_2 {
         this.onHighlight = onHighlight;
     }
 
-    // يرسم فصلاً واحداً من الصفحة مع شريط الأدوات والقوائم المنسدلة
+    // Draws one group of a chapter page, with its toolbar and drop-down menus.
     public static final void chapterPage(l7.t_2 chapters, n0.e1_2 textScaleState, n0.e1_2 textSpacingState, int page,
             n0.e1_2 showPreviousState, u7.y_2 scope, d0.e0_2 listState, n0.e1_2 showNextState, n0.e1_2 modeState,
             k7.c_2 onOptionSelected, n0.e1_2 optionsVisible, n0.e1_2 optionState, k7.e_2 onClick,
@@ -623,7 +623,7 @@ public final class ReaderPage extends l7.h_2 implements k7.g_2 {
         return (Boolean) state.getValue();
     }
 
-    // قائمة عناصر الفصل داخل صندوق وعمود
+    // The list of a chapter's items, in a box and a column.
     public static final void pageBody(l7.t_2 chapters, k7.e_2 onPrint, k7.e_2 onClick, boolean compact,
             n0.e1_2 fontScale, n0.e1_2 textScaleState, n0.e1_2 textSpacingState, u7.y_2 onSelect,
             n0.e1_2 lineSpacing, n0.e1_2 margins, k7.e_2 onHighlight, u7.y_2 scope, d0.e0_2 listState,
@@ -730,7 +730,7 @@ public final class ReaderPage extends l7.h_2 implements k7.g_2 {
         composerImpl.t(false);
     }
 
-    // قائمة الفصول القابلة للتمرير
+    // The scrollable list of chapters.
     public static final void chapterList(l7.t_2 chapters, int page, n0.e1_2 pageScroll, n0.e1_2 cardOffsetX,
             n0.e1_2 cardOffsetY, n0.e1_2 cardWidth, n0.e1_2 showMenu, n0.e1_2 showDialog, n0.e1_2 scrollOffset,
             u7.y_2 pageScope, d0.e0_2 listState, n0.e1_2 isFavorite, n0.e1_2 isBookmarked, k7.c_2 onBookmark,
@@ -756,7 +756,7 @@ public final class ReaderPage extends l7.h_2 implements k7.g_2 {
         composerImpl.t(false);
     }
 
-    // يرسم محتوى كل صفحة داخل HorizontalPager
+    // Draws the content of each page of the HorizontalPager.
     @Override
     public final Object q(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
         d0.x_2 pagerScope = (d0.x_2) scopeArg;
@@ -1085,7 +1085,7 @@ public final class ReaderPage extends l7.h_2 implements k7.g_2 {
                 return unit;
             }
         }
-        // الصفحة الأولى والأخيرة: زر إضافة فصل جديد
+        // The first and the last page: the button that adds a new chapter.
         n0.r_2 composerImpl = (n0.r_2) composer;
         composerImpl.Z(1639199589);
         z0.g_2 center = z0.a.u;
