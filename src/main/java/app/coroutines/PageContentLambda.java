@@ -138,11 +138,11 @@ public final class PageContentLambda extends l7.h_2 implements k7.e_2 {
   }
 
   @Override
-  public Object i(Object obj, Object obj2) {
-    n0.m_2 composer = (n0.m_2) obj;
+  public Object i(Object composerArg, Object changedArg) {
+    n0.m_2 composer = (n0.m_2) composerArg;
     n0.r_2 composerImpl;
     // Skip when nothing changed and the composer allows skipping
-    if ((((Number) obj2).intValue() & 11) == 2
+    if ((((Number) changedArg).intValue() & 11) == 2
         && (composerImpl = (n0.r_2) composer).G()) {
       composerImpl.U();
     } else {

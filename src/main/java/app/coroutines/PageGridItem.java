@@ -95,10 +95,10 @@ public final class PageGridItem extends l7.h_2 implements k7.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
-        a0.b_2 itemScope = (a0.b_2) obj;
-        n0.m_2 composer = (n0.m_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+        a0.b_2 itemScope = (a0.b_2) scopeArg;
+        n0.m_2 composer = (n0.m_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         d7.b_2.t(itemScope, "$this$item");
         b7.j_2 unit = b7.j_2.a;
         // When the changed bits show no parameter changed and the composer can skip, the whole

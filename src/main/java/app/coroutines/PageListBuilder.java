@@ -94,8 +94,8 @@ public final class PageListBuilder extends l7.h_2 implements k7.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
-        a0.c0_2 lazyScope = (a0.c0_2) obj;
+    public final Object j(Object receiver) {
+        a0.c0_2 lazyScope = (a0.c0_2) receiver;
         d7.b_2.t(lazyScope, "$this$LazyColumn");
         boolean showGrid = this.showGrid;
         // Exactly one of the two items is added: main when showGrid is false, grid when it is

@@ -155,8 +155,8 @@ public final class PagedGridContent extends LambdaBase implements ValueAction {
     }
 
     @Override
-    public final Object invoke(Object o1) {
-        GridScope gridScope = (GridScope) o1;
+    public final Object invoke(Object receiver) {
+        GridScope gridScope = (GridScope) receiver;
         Delays.checkParameter(gridScope, "$this$LazyVerticalGrid");
         // Number of entries on the (1-based) page.
         int size = ((List) ((List) this.pages.r).get(this.pageNumber - 1)).size();

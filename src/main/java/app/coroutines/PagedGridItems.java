@@ -170,11 +170,11 @@ public final class PagedGridItems extends LambdaBase implements QuadAction {
     }
 
     @Override
-    public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
-        GridItemScope itemScope = (GridItemScope) o1;
-        int index = ((Number) o2).intValue();
-        Composer composer = (Composer) o3;
-        int changed = ((Number) o4).intValue();
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        GridItemScope itemScope = (GridItemScope) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Delays.checkParameter(itemScope, "$this$items");
         // Skip the item when its inputs are unchanged and the composer allows skipping.
         if ((((changed & 112) == 0 ? changed | (((ComposerImpl) composer).e(index) ? 32 : 16) : changed) & 721) == 144) {
