@@ -105,46 +105,6 @@ public final class PagerScreenContent extends l7.h_2 implements k7.e_2 {
         if ((flags & 11) == 2 && ((composerImpl = (n0.r_2) composer).G())) {
             composerImpl.U();
         } else {
-            // The fields are copied to locals once, so the long call below reads a consistent set.
-            l7.t_2 pagerStateLocal = this.pagerState;
-            int initialPageLocal = this.initialPage;
-            n0.e1_2 currentPageLocal = this.currentPage;
-            n0.e1_2 previewStateLocal = this.previewState;
-            n0.e1_2 loadingStateLocal = this.loadingState;
-            n0.e1_2 errorStateLocal = this.errorState;
-            n0.e1_2 scrollStateLocal = this.scrollState;
-            n0.e1_2 selectedStateLocal = this.selectedState;
-            n0.e1_2 visibleStateLocal = this.visibleState;
-            u7.y_2 headerContentLocal = this.headerContent;
-            d0.e0_2 animationSpecLocal = this.animationSpec;
-            n0.e1_2 dragStateLocal = this.dragState;
-            n0.e1_2 swipeStateLocal = this.swipeState;
-            k7.c_2 onPageSelectedLocal = this.onPageSelected;
-            n0.e1_2 focusStateLocal = this.focusState;
-            n0.e1_2 hoverStateLocal = this.hoverState;
-            k7.e_2 itemContentLocal = this.itemContent;
-            n0.e1_2 expandedStateLocal = this.expandedState;
-            k7.a onDismissActionLocal = this.onDismissAction;
-            u7.y_2 footerContentLocal = this.footerContent;
-            l7.t_2 listStateLocal = this.listState;
-            int columnsLocal = this.columns;
-            k7.i_2 keyProviderLocal = this.keyProvider;
-            a0.k0_2 arrangementLocal = this.arrangement;
-            n0.e1_2 chapterStateLocal = this.chapterState;
-            k7.e_2 leadingContentLocal = this.leadingContent;
-            k7.e_2 trailingContentLocal = this.trailingContent;
-            n2.b_2 densityLocal = this.density;
-            k7.e_2 placeholderContentLocal = this.placeholderContent;
-            n0.e1_2 stateALocal = this.stateA;
-            u7.y_2 emptyContentLocal = this.emptyContent;
-            n0.e1_2 stateBLocal = this.stateB;
-            n0.e1_2 stateCLocal = this.stateC;
-            k7.e_2 errorContentLocal = this.errorContent;
-            n0.e1_2 stateDLocal = this.stateD;
-            l0.v3_2 colorsLocal = this.colors;
-            n0.e1_2 stateELocal = this.stateE;
-            z.u_2 alignmentLocal = this.alignment;
-            n0.e1_2 stateFLocal = this.stateF;
             k7.a onRetryLocal = this.onRetry;
             h0.f_2 emptySnapshot = n0.l_2.r;
             composerImpl = (n0.r_2) composer;
@@ -238,7 +198,7 @@ public final class PagerScreenContent extends l7.h_2 implements k7.e_2 {
                     composerImpl.t(false);
                     // The true argument and the wrapped retry action come after the captured
                     // fields. The argument order has to match chapterList exactly.
-                    ReaderPage.chapterList(pagerStateLocal, initialPageLocal, currentPageLocal, previewStateLocal, loadingStateLocal, errorStateLocal, scrollStateLocal, selectedStateLocal, visibleStateLocal, headerContentLocal, animationSpecLocal, dragStateLocal, swipeStateLocal, onPageSelectedLocal, focusStateLocal, hoverStateLocal, itemContentLocal, expandedStateLocal, onDismissActionLocal, footerContentLocal, listStateLocal, columnsLocal, keyProviderLocal, arrangementLocal, chapterStateLocal, leadingContentLocal, trailingContentLocal, densityLocal, placeholderContentLocal, stateALocal, emptyContentLocal, stateBLocal, stateCLocal, errorContentLocal, stateDLocal, colorsLocal, stateELocal, alignmentLocal, stateFLocal, true, retryActionLocal, composerImpl, 0);
+                    ReaderPage.chapterList(this.pagerState, this.initialPage, this.currentPage, this.previewState, this.loadingState, this.errorState, this.scrollState, this.selectedState, this.visibleState, this.headerContent, this.animationSpec, this.dragState, this.swipeState, this.onPageSelected, this.focusState, this.hoverState, this.itemContent, this.expandedState, this.onDismissAction, this.footerContent, this.listState, this.columns, this.keyProvider, this.arrangement, this.chapterState, this.leadingContent, this.trailingContent, this.density, this.placeholderContent, this.stateA, this.emptyContent, this.stateB, this.stateC, this.errorContent, this.stateD, this.colors, this.stateE, this.alignment, this.stateF, true, retryActionLocal, composerImpl, 0);
                     // Each call closes the groups of one layout node: first the column, then the
                     // box. The final t(false) closes the group opened before a0.n0_2.a.
                     l0.b_2.L(composerImpl, false, true, false, false);
