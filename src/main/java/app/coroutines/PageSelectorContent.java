@@ -20,10 +20,10 @@ public final class PageSelectorContent extends l7.h_2 implements k7.e_2 {
      * Each case skips when the changed bits under mask 11 equal 2 and the composer can skip;
      * otherwise it draws the row at offset 0 with flags 54.
      */
-    public final void renderPage(n0.m_2 composer, int i) {
+    public final void renderPage(n0.m_2 composer, int flags) {
         switch (this.kind) {
             case 0: {
-                if ((i & 11) == 2 && ((n0.r_2) composer).G()) {
+                if ((flags & 11) == 2 && ((n0.r_2) composer).G()) {
                     ((n0.r_2) composer).U();
                     return;
                 }
@@ -33,7 +33,7 @@ public final class PageSelectorContent extends l7.h_2 implements k7.e_2 {
                 return;
             }
             case 1: {
-                if ((i & 11) == 2 && ((n0.r_2) composer).G()) {
+                if ((flags & 11) == 2 && ((n0.r_2) composer).G()) {
                     ((n0.r_2) composer).U();
                     return;
                 }
@@ -41,7 +41,7 @@ public final class PageSelectorContent extends l7.h_2 implements k7.e_2 {
                 return;
             }
             case 2: {
-                if ((i & 11) == 2 && ((n0.r_2) composer).G()) {
+                if ((flags & 11) == 2 && ((n0.r_2) composer).G()) {
                     ((n0.r_2) composer).U();
                     return;
                 }
@@ -49,7 +49,7 @@ public final class PageSelectorContent extends l7.h_2 implements k7.e_2 {
                 return;
             }
             case 3: {
-                if ((i & 11) == 2 && ((n0.r_2) composer).G()) {
+                if ((flags & 11) == 2 && ((n0.r_2) composer).G()) {
                     ((n0.r_2) composer).U();
                     return;
                 }
@@ -57,7 +57,7 @@ public final class PageSelectorContent extends l7.h_2 implements k7.e_2 {
                 return;
             }
             default: {
-                if ((i & 11) == 2 && ((n0.r_2) composer).G()) {
+                if ((flags & 11) == 2 && ((n0.r_2) composer).G()) {
                     ((n0.r_2) composer).U();
                     return;
                 }

@@ -22,7 +22,7 @@ public final class ThemedSurfaceContent extends l7.h_2 implements k7.e_2 {
         this.changed = changed;
     }
 
-    public final void renderContent(n0.m_2 composer, int i) {
+    public final void renderContent(n0.m_2 composer, int flags) {
         switch (this.kind) {
             case 0: {
                 // The low bit is forced on in the stored changed flags so the restarted call is
