@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J8 "New Number" and J9 "New Name": the dialogs a tap on a card's count or name (or the group's title) opens. */
+/** "New Number" and "New Name": the dialogs a tap on a card's count or name (or the group's title) opens. */
 @RunWith(RobolectricTestRunner.class)
 public class DialogTest {
     @Test

@@ -7,8 +7,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J14: SetZero flips a counter's 0/1 flag (the group screen passes it to TallyScreen, whose list
- * drops it, so it runs here as the group screen builds it, over the app's rows). J15: the group
+ * SetZero flips a counter's 0/1 flag (the group screen passes it to TallyScreen, whose list
+ * drops it, so it runs here as the group screen builds it, over the app's rows). The group
  * toolbar's reset, after the confirmation, sets every row of the group to 0.
  */
 @RunWith(RobolectricTestRunner.class)

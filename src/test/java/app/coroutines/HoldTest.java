@@ -15,8 +15,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowVibrator;
 
 /**
- * J7: holding "+" repeats the step after the hold delay until the release, through the card's own
- * pointerInput block. J20: the tap and each repeat vibrate.
+ * Holding "+" repeats the step after the hold delay until the release, through the card's own
+ * pointerInput block. The tap and each repeat vibrate.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HoldTest {

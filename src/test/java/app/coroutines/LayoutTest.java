@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J11: a tap on a group's title row cycles the layout its header stores (0, 1, 2, 3, then 0). */
+/** A tap on a group's title row cycles the layout its header stores (0, 1, 2, 3, then 0). */
 @RunWith(RobolectricTestRunner.class)
 public class LayoutTest {
     @Test

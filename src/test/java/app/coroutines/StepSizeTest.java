@@ -7,7 +7,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J10: the step control in the page's bottom bar: its side buttons step by one skipping 0, "Enter a
+ * The step control in the page's bottom bar: its side buttons step by one skipping 0, "Enter a
  * number:" sets it, a long press negates it, and a counter's "+" then steps by it.
  */
 @RunWith(RobolectricTestRunner.class)

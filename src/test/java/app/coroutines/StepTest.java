@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J6: the "-" / "+" areas of a counter card and a tap on its tally change the stored count by the step. */
+/** The "-" / "+" areas of a counter card and a tap on its tally change the stored count by the step. */
 @RunWith(RobolectricTestRunner.class)
 public class StepTest {
     @Test

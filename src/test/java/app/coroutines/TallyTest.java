@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J16: a counter's tally is a bundle image per five and a partial one for the rest, or its text
+ * A counter's tally is a bundle image per five and a partial one for the rest, or its text
  * repeated count times; the group's compact tile in the drawer shows the group's total.
  */
 @RunWith(RobolectricTestRunner.class)
