@@ -1,6 +1,7 @@
 package app.bridge
 
 import android.content.Context
+import android.view.View
 import androidx.compose.ui.node.LayoutNode
 import app.animation.TransitionHost
 import app.animation.TransitionItem
@@ -88,8 +89,8 @@ class ActionLambda(
         when (taskId) {
             0 -> {
                 val self = receiver as l7.t_2
-                val desc = argument as ObserverNode
-                val result = NodeUtils.readLocal(desc, LayoutKeys.defaultKey)
+                val node = argument as ObserverNode
+                val result = NodeUtils.readLocal(node, LayoutKeys.defaultKey)
                 self.r = result
             }
 
@@ -113,37 +114,37 @@ class ActionLambda(
 
             8 -> {
                 val self = receiver as IdentitySet
-                val observed = argument as Composition
+                val composition = argument as Composition
                 val data = self.values
                 val size = self.size
                 // Reads only the first size slots of values; any slots beyond size are not
                 // recorded.
                 for (i in 0 until size) {
                     val item = data[i]
-                    (observed as CompositionImpl).record(item as Any)
+                    (composition as CompositionImpl).record(item as Any)
                 }
             }
 
             9 -> {
                 val self = receiver as TransitionHost
-                val tr = argument as TransitionItem
-                self.queue.submit(tr)
+                val item = argument as TransitionItem
+                self.queue.submit(item)
             }
 
             10 -> {
                 val self = receiver as l7.t_2
-                val measurable = argument as PointerNode
-                self.r = measurable.layoutCoordinates()
+                val node = argument as PointerNode
+                self.r = node.layoutCoordinates()
             }
 
             12 -> {
-                val nodeOwner = (argument as LayoutNode).nodes
+                val nodes = (argument as LayoutNode).nodes
                 val self = receiver as l7.t_2
 
                 // Bit 8 in the head's childKindSet means some node in the chain has kind 8;
                 // otherwise the whole walk is skipped.
-                if ((nodeOwner.head.childKindSet and 8) != 0) {
-                    var outer: ModifierNode? = nodeOwner.tail
+                if ((nodes.head.childKindSet and 8) != 0) {
+                    var outer: ModifierNode? = nodes.tail
 
                     // Walks from tail toward head through parent, applying every node of kind 8
                     // into the same config.
@@ -212,58 +213,57 @@ class ActionLambda(
 
             13 -> {
                 val placable = receiver as PlaceableDelegate
-                val nodeOwner = placable.coordinator()
-                var scope = nodeOwner.lookaheadData?.placementScope
+                val coordinator = placable.coordinator()
+                var scope = coordinator.lookaheadData?.placementScope
                 if (scope == null) {
-                    val newModifier = NodeUtils.requireOwner(placable.layoutNode) as ComposeHostView
-                    scope = newModifier.placementScope
+                    val owner = NodeUtils.requireOwner(placable.layoutNode) as ComposeHostView
+                    scope = owner.placementScope
                 }
                 val request = argument as PlacementRequest
-                val source = request.layerBlock
-                if (source == null) {
+                val layerBlock = request.layerBlock
+                if (layerBlock == null) {
                     PlacementScope.place(placable.coordinator(), request.position, request.zIndex)
                 } else {
-                    PlacementScope.placeWithLayer(placable.coordinator(), request.position, request.zIndex, source)
+                    PlacementScope.placeWithLayer(placable.coordinator(), request.position, request.zIndex, layerBlock)
                 }
             }
 
             14 -> {
                 val self = receiver as NodeCoordinator
-                val striker = argument as DrawCanvas
-                self.draw(striker)
+                val canvas = argument as DrawCanvas
+                self.draw(canvas)
             }
 
             15 -> {
                 val view = receiver as ComposeHostView
-                val content = argument as ViewHolder
+                val holder = argument as ViewHolder
 
                 // Removes the view and both map entries together, so the holder-to-node and
                 // node-to-holder maps stay paired.
-                view.androidViewsHandler.removeViewInLayout(content)
-                val clsMap = view.androidViewsHandler.layoutNodeToHolder
-                val parentNode = view.androidViewsHandler.holderToLayoutNode.remove(content)
+                view.androidViewsHandler.removeViewInLayout(holder)
+                val layoutNodeToHolder = view.androidViewsHandler.layoutNodeToHolder
+                val layoutNode = view.androidViewsHandler.holderToLayoutNode.remove(holder)
 
-                clsMap.remove(parentNode)
-                val clsField = ViewCompatFields.accessibilityField
-                // 0 is View.IMPORTANT_FOR_ACCESSIBILITY_AUTO.
-                content.setImportantForAccessibility(0)
+                layoutNodeToHolder.remove(layoutNode)
+                val accessibilityField = ViewCompatFields.accessibilityField
+                holder.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_AUTO)
             }
 
             16 -> {
-                val mod = receiver as ScrollTracker
-                val width = mod.horizontal
-                val height = mod.vertical
-                val initialW = mod.oldX
-                val initialH = mod.oldY
+                val tracker = receiver as ScrollTracker
+                val horizontal = tracker.horizontal
+                val vertical = tracker.vertical
+                val oldX = tracker.oldX
+                val oldY = tracker.oldY
 
                 // A missing axis counts as no movement. With value 120 and oldX 100, diffX is 20.
-                val diffX = if (width != null && initialW != null) width.value() - initialW else 0f
-                val diffY = if (height != null && initialH != null) height.value() - initialH else 0f
+                val diffX = if (horizontal != null && oldX != null) horizontal.value() - oldX else 0f
+                val diffY = if (vertical != null && oldY != null) vertical.value() - oldY else 0f
 
                 if (diffX != 0f || diffY != 0f) {
                     val delegate = argument as AccessibilityDelegate
 
-                    val focusedId = delegate.virtualIdOf(mod.id)
+                    val focusedId = delegate.virtualIdOf(tracker.id)
                     val focused = delegate.nodeMap().get(delegate.accessibilityFocusedId)
                     if (focused != null) {
                         // IllegalStateException is swallowed so that a failure to compute bounds
@@ -277,15 +277,15 @@ class ActionLambda(
                     delegate.view.invalidate()
                     val newNode = delegate.nodeMap().get(focusedId)
                     if (newNode != null) {
-                        val layoutMod = newNode.semanticsNode
-                        if (layoutMod != null) {
-                            val virtualNode = layoutMod.layoutNode
-                            if (virtualNode != null) {
+                        val semanticsNode = newNode.semanticsNode
+                        if (semanticsNode != null) {
+                            val layoutNode = semanticsNode.layoutNode
+                            if (layoutNode != null) {
                                 // The current scroll values are stored under the virtual id before
                                 // the subtree change is announced.
-                                if (width != null) delegate.pendingHorizontal.put(focusedId, width)
-                                if (height != null) delegate.pendingVertical.put(focusedId, height)
-                                delegate.notifySubtreeChanged(virtualNode)
+                                if (horizontal != null) delegate.pendingHorizontal.put(focusedId, horizontal)
+                                if (vertical != null) delegate.pendingVertical.put(focusedId, vertical)
+                                delegate.notifySubtreeChanged(layoutNode)
                             }
                         }
                     }
@@ -293,64 +293,64 @@ class ActionLambda(
 
                 // The baseline is updated even when nothing moved, so the next diff is taken from
                 // this reading.
-                if (width != null) mod.oldX = width.value()
-                if (height != null) mod.oldY = height.value()
+                if (horizontal != null) tracker.oldX = horizontal.value()
+                if (vertical != null) tracker.oldY = vertical.value()
             }
 
             18 -> {
                 val self = receiver as Navigator
-                val edit = argument as BackStackEntry
-                self.dispatch(edit, false)
+                val entry = argument as BackStackEntry
+                self.dispatch(entry, false)
             }
 
             20 -> {
                 val self = receiver as l7.t_2
-                val dragDrop = argument as (Int?, Int) -> Any?
+                val callback = argument as (Int?, Int) -> Any?
 
                 val values = self.r as List<Card>
                 // The list must be non-empty: min() and values[0] both throw on an empty list.
-                val ysOfCards = values.map { it.level }
-                val minY = ysOfCards.min()
-                val shouldReorder = minY < 9999
+                val levels = values.map { it.level }
+                val minLevel = levels.min()
+                val shouldReorder = minLevel < 9999
 
-                val columnIndex: Int?
+                val cardId: Int?
                 val score: Int
 
                 // Examples: a first card at level 2 gives score 3, and one at level 5 gives 0.
                 // When every level is 9999 or more, the score is 1.
                 if (!shouldReorder) {
-                    columnIndex = values[0].id
+                    cardId = values[0].id
                     score = 1
                 } else {
                     val topItem = values[0]
                     if (topItem.level < 3) {
-                        columnIndex = values[0].id
+                        cardId = values[0].id
                         score = topItem.level + 1
                     } else {
-                        columnIndex = values[0].id
+                        cardId = values[0].id
                         score = 0
                     }
                 }
 
-                dragDrop(columnIndex, score)
+                callback(cardId, score)
             }
 
             21 -> {
                 val self = receiver as () -> Any?
-                val boxed = argument as MutableFlag
+                val flag = argument as MutableFlag
                 // The callback runs before the toggle, so if it throws, the flag is not flipped.
                 self()
-                boxed.value = !(boxed.value as Boolean)
+                flag.value = !(flag.value as Boolean)
             }
 
             22 -> {
                 val mutable = receiver as MutableFlag
                 mutable.value = !(mutable.value as Boolean)
-                val result = argument as MutableFlag
+                val other = argument as MutableFlag
                 // The net effect is that payload ends up false; the write is skipped when it is
                 // already false.
-                if (result.value as Boolean) {
-                    result.value = false
+                if (other.value as Boolean) {
+                    other.value = false
                 }
             }
 
@@ -374,60 +374,60 @@ class ActionLambda(
             }
 
             1 -> {
-                val repo = (receiver as FlagState).value as ItemContent
-                val target = argument as ListState
+                val content = (receiver as FlagState).value as ItemContent
+                val state = argument as ListState
                 // The key index map is built from the current nearest range of the scroll
                 // position.
-                val indexMap = KeyIndexMap(target.scrollPosition.nearestRange.value as IndexRange, repo)
-                ListItemProvider(target, repo, indexMap)
+                val indexMap = KeyIndexMap(state.scrollPosition.nearestRange.value as IndexRange, content)
+                ListItemProvider(state, content, indexMap)
             }
 
             2 -> {
-                val repo = (receiver as FlagState).value as GridContent
-                val target = argument as GridState
-                val indexMap = KeyIndexMap(target.scrollPosition.nearestRange.value as IndexRange, repo)
-                GridItemProvider(target, repo, indexMap)
+                val content = (receiver as FlagState).value as GridContent
+                val state = argument as GridState
+                val indexMap = KeyIndexMap(state.scrollPosition.nearestRange.value as IndexRange, content)
+                GridItemProvider(state, content, indexMap)
             }
 
             3 -> {
                 (receiver as Rect?) ?: run {
-                    val repo = argument as ViewportNode
-                    repo.layoutCoordinates()?.let { rectOf(Offset.ZERO, toSize(it.size())) }
+                    val viewport = argument as ViewportNode
+                    viewport.layoutCoordinates()?.let { rectOf(Offset.ZERO, toSize(it.size())) }
                 }
             }
 
             5 -> {
                 val self = receiver as TextFieldState
-                val text = argument as ImeOptions
-                self.imeHandler.handle(ImeAction(text.action))
+                val options = argument as ImeOptions
+                self.imeHandler.handle(ImeAction(options.action))
                 // Always reports the action as handled.
                 true
             }
 
             6 -> {
-                val step = receiver as TextSelectionManager
+                val manager = receiver as TextSelectionManager
                 // Only the high 32 bits of the packed size are used, in the threshold below.
-                val clipText = ((argument as MutableFlag).value as PixelSize).packed
-                val position = step.dragPosition()
+                val packedSize = ((argument as MutableFlag).value as PixelSize).packed
+                val position = manager.dragPosition()
                 var result = Offset.UNSPECIFIED
                 if (position != null) {
-                    val text = step.state?.textDelegate?.text
+                    val text = manager.state?.textDelegate?.text
                     if (text != null && text.content.length != 0) {
-                        val type = step.draggingHandle.value as HandleType?
+                        val type = manager.draggingHandle.value as HandleType?
                         if (type != null) {
                             val raw: Int = when (type) {
                                 // The selection packs start in the high 32 bits and end in the low
                                 // 32 bits. For start 3 and end 7, these give 3 and 7.
-                                HandleType.CURSOR, HandleType.SELECTION_START -> (step.textValue().selection shr 32).toInt()
-                                HandleType.SELECTION_END -> (step.textValue().selection and 0xFFFFFFFFL).toInt()
+                                HandleType.CURSOR, HandleType.SELECTION_START -> (manager.textValue().selection shr 32).toInt()
+                                HandleType.SELECTION_END -> (manager.textValue().selection and 0xFFFFFFFFL).toInt()
                             }
-                            val layoutRes = step.state?.layoutResult()
+                            val layoutRes = manager.state?.layoutResult()
                             if (layoutRes != null) {
-                                val current = step.state?.textDelegate?.text
+                                val current = manager.state?.textDelegate?.text
                                 if (current != null) {
                                     // The clamp keeps the mapped offset within the text before
                                     // looking up its line.
-                                    val offset = step.offsetMapping.toTransformed(raw).coerceIn(0, current.content.length)
+                                    val offset = manager.offsetMapping.toTransformed(raw).coerceIn(0, current.content.length)
                                     val x = Offset.xOf(layoutRes.toInner(position.packed))
                                     val lines = layoutRes.layout
                                     val line = lines.lineForOffset(offset)
@@ -439,7 +439,7 @@ class ActionLambda(
                                     // the high half is 100, since the limit is 50.
                                     val start = x.coerceIn(Math.min(left, right), Math.max(left, right))
                                     // Only follow the handle while it stays within half the clip width of the line
-                                    if (!(Math.abs(x - start) > (clipText shr 32).toInt() / 2)) {
+                                    if (!(Math.abs(x - start) > (packedSize shr 32).toInt() / 2)) {
                                         val top = lines.lineTop(line)
                                         // y is the line's vertical middle: a top of 40 and a
                                         // bottom of 60 give 50.
@@ -456,11 +456,10 @@ class ActionLambda(
 
             17 -> {
                 val context = receiver as Context
-                val clsName = (argument as StoreConfig).name
+                val name = (argument as StoreConfig).name
                 // The name "settings" gives filesDir/datastore/settings.preferences_pb. Using
                 // applicationContext makes every Context resolve to the same directory.
-                val file = File(context.applicationContext.filesDir, "datastore/" + (clsName + ".preferences_pb"))
-                file
+                File(context.applicationContext.filesDir, "datastore/" + (name + ".preferences_pb"))
             }
 
             19 -> {
