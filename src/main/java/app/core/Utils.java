@@ -241,7 +241,7 @@ public abstract class Utils {
      * Bit 0 of i means the tag was not supplied, so it is treated as null. The scope must be a
      * StateHolder or the cast throws.
      */
-    public static void launchWithTag(LazyListScope lazyListScope, String tag, blocks.Composer composer, int i) {
+    public static void addItem(LazyListScope lazyListScope, String tag, blocks.Composer composer, int i) {
         if ((i & 1) != 0) {
             tag = null;
         }
@@ -253,15 +253,14 @@ public abstract class Utils {
         StateNode composable = new StateNode(0, composer);
         blocks.Composer wrapped = new blocks.Composer(-1010194746, composable, true);
         ContentEntry entry = new ContentEntry(tag2, key, wrapped);
-        // The entry is inserted at position 1 of the state with a count of 1 item. This reading
-        // follows from the two-argument add.
+        // The entry draws one item.
         holder.state.add(1, entry);
     }
 
     /**
      * Bit 1 drops the key. Bit 2 selects Anchor.DEFAULT, otherwise the anchor stays null.
      */
-    public static void launchWithSlot(LazyListScope scope, int slotIndex, keys.Payload key, blocks.Composer composer, int i) {
+    public static void addItems(LazyListScope scope, int count, keys.Payload key, blocks.Composer composer, int i) {
         if ((i & 2) != 0) {
             key = null;
         }
@@ -269,13 +268,13 @@ public abstract class Utils {
         StateHolder holder = (StateHolder) scope;
         holder.getClass();
         ContentEntry entry = new ContentEntry(key, slot, composer);
-        holder.state.add(slotIndex, entry);
+        holder.state.add(count, entry);
     }
 
     /**
      * Bit 1 drops the options. Bit 3 (value 8) selects the default anchor.
      */
-    public static void launchWithOptions(grid.Scope scope, int position, config.Options options, blocks.Composer composer, int i) {
+    public static void addGridItems(grid.Scope scope, int count, config.Options options, blocks.Composer composer, int i) {
         if ((i & 2) != 0) {
             options = null;
         }
@@ -283,7 +282,7 @@ public abstract class Utils {
         grid.OptionsHolder holder = (grid.OptionsHolder) scope;
         holder.getClass();
         grid.OptionsEntry entry = new grid.OptionsEntry(options, grid.Holders.FALLBACK, anchor, composer);
-        holder.options.add(position, entry);
+        holder.options.add(count, entry);
     }
 
     public static int sumThree(int a, int b, int a2) {

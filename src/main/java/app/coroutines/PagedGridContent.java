@@ -163,7 +163,7 @@ public final class PagedGridContent extends LambdaBase implements ValueAction {
         // Span sizes are looked up from the same page and pages holder, so they stay consistent
         // with the cell count above.
         SpanSizeProvider spanSizeProvider = new SpanSizeProvider(this.pageNumber, this.pages);
-        Utils.launchWithOptions(
+        Utils.addGridItems(
                 (grid.Scope) gridScope,
                 size,
                 spanSizeProvider,
