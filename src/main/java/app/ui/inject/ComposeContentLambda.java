@@ -37,17 +37,17 @@ import units.UnitConversions;
  */
 public final class ComposeContentLambda extends LambdaBase implements PairAction {
     public final MutableFlag state;
-    public final int switchingField;
+    public final int index;
 
     public ComposeContentLambda(MutableFlag flag, int index) {
         super(2);
-        this.switchingField = index;
+        this.index = index;
         this.state = flag;
     }
 
     public final void renderContent(Composer composer, int changed) {
         SlotMarker empty = ComposerConstants.EMPTY;
-        final int which = this.switchingField;
+        final int which = this.index;
         MutableFlag mutableFlag = this.state;
         switch (which) {
             case 0:
@@ -130,7 +130,7 @@ public final class ComposeContentLambda extends LambdaBase implements PairAction
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        switch (this.switchingField) {
+        switch (this.index) {
             case 0:
                 renderContent((Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
