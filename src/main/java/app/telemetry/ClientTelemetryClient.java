@@ -46,8 +46,8 @@ public final class ClientTelemetryClient extends ApiClientBase {
         return submit(2, callBuilder.build());
     }
 
-    public ClientTelemetryClient(Context context, Provider api, ApiOptions listener,
-                                 ApiSettings failedListener) {
-        super(context, api, listener, failedListener);
+    public ClientTelemetryClient(Context context, Provider api, ApiOptions options,
+                                 ApiSettings settings) {
+        super(context, api, options, settings);
     }
 }
