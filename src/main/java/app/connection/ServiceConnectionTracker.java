@@ -4,6 +4,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.os.Build;
 import android.util.Log;
@@ -80,7 +81,7 @@ public final class ServiceConnectionTracker {
       String str,
       Intent intent,
       ServiceConnection serviceConnection,
-      int i,
+      int flags,
       Executor executor) {
     ComponentName componentName = intent.getComponent();
     if (componentName != null) {
@@ -93,7 +94,7 @@ public final class ServiceConnectionTracker {
                 .getPackageManager()
                 .getApplicationInfo(packageName, 0)
                 .flags
-                & 2097152)
+                & ApplicationInfo.FLAG_STOPPED)
             != 0) {
           Log.w("ConnectionTracker", "Attempted to bind to a service in a STOPPED package.");
           return false;
@@ -103,11 +104,11 @@ public final class ServiceConnectionTracker {
     }
     // Only non-g0_2 connections are tracked, so that unbindSafely can find and drop them later.
     if (!(serviceConnection instanceof g0_2)) {
-      Object putIfAbsent =
+      Object previous =
           this.connections.putIfAbsent(serviceConnection, serviceConnection);
       // putIfAbsent returns the value already stored. A warning is logged only when a different
       // object is already registered under an equal key.
-      if (putIfAbsent != null && serviceConnection != putIfAbsent) {
+      if (previous != null && serviceConnection != previous) {
         Log.w(
             "ConnectionTracker",
             String.format(
@@ -119,21 +120,21 @@ public final class ServiceConnectionTracker {
       try {
         // The executor overload is used only on API 29 and above when an executor is given.
         // Otherwise the plain bindService call is used.
-        boolean bindWithExecutor =
-            Build.VERSION.SDK_INT >= 29 && executor != null
-                ? h2_2.k(i, context, intent, serviceConnection, executor)
-                : context.bindService(intent, serviceConnection, i);
-        if (!bindWithExecutor) {
+        boolean bound =
+            Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && executor != null
+                ? h2_2.k(flags, context, intent, serviceConnection, executor)
+                : context.bindService(intent, serviceConnection, flags);
+        if (!bound) {
           this.connections.remove(serviceConnection, serviceConnection);
         }
-        return bindWithExecutor;
+        return bound;
       } catch (Throwable th) {
         this.connections.remove(serviceConnection, serviceConnection);
         throw th;
       }
     }
-    return Build.VERSION.SDK_INT >= 29 && executor != null
-        ? h2_2.k(i, context, intent, serviceConnection, executor)
-        : context.bindService(intent, serviceConnection, i);
+    return Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && executor != null
+        ? h2_2.k(flags, context, intent, serviceConnection, executor)
+        : context.bindService(intent, serviceConnection, flags);
   }
 }
