@@ -26,7 +26,7 @@ public final class CombineFunction extends LambdaBase implements PairAction {
         case 0: {
             Delays.checkParameterNotNull(acc, "acc");
             Delays.checkParameterNotNull(element, "element");
-            String string = (String)(Object)acc;
+            String string = (String) acc;
             CoroutineElement coroutineElement = (CoroutineElement)element;
             // The first element gets no separator. Later ones are appended after a comma and
             // space.

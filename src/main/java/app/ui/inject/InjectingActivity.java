@@ -1,6 +1,5 @@
 package app.ui.inject;
 
-import android.content.Context;
 import android.os.Bundle;
 
 import androidx.lifecycle.SavedStateViewModelFactory;
@@ -49,10 +48,10 @@ public abstract class InjectingActivity extends BaseComponentActivity implements
     public InjectingActivity() {
         OnContextAvailableListener listener = new OnContextAvailableListener((MainActivity) this);
         ContextHelper helper = contextHelper;
-        if ((Context) helper.context != null) {
+        if (helper.context != null) {
             listener.onContextReady();
         }
-        ((Set) helper.listeners).add(listener);
+        helper.listeners.add(listener);
     }
 
     @Override
@@ -69,10 +68,10 @@ public abstract class InjectingActivity extends BaseComponentActivity implements
         // A new factory is built on every call, but it wraps the single cached
         // SavedStateViewModelFactory; only the listed view model class is created through the
         // component builder.
-        ActivityComponentImpl entryPoint = (ActivityComponentImpl) (ActivityEntryPoint) gq0.n(this, ActivityEntryPoint.class);
+        ActivityComponentImpl entryPoint = (ActivityComponentImpl) gq0.n(this, ActivityEntryPoint.class);
         Set setSingleton = Collections.singleton("eizu.budget.ui.mymodel.MyModelViewModel");
         ViewModelComponentBuilder componentBuilder = new ViewModelComponentBuilder(entryPoint.appComponent, entryPoint.retainedComponent);
-        return new ViewModelFactory((Set) setSingleton, Objects.requireNonNull(savedStateFactory), componentBuilder);
+        return new ViewModelFactory(setSingleton, Objects.requireNonNull(savedStateFactory), componentBuilder);
     }
 
     /**
@@ -81,8 +80,7 @@ public abstract class InjectingActivity extends BaseComponentActivity implements
      */
     public final ActivityComponentHolder getComponentManager() {
         if (componentManager == null) {
-            Object obj = componentLock;
-            synchronized (obj) {
+            synchronized (componentLock) {
                 if (componentManager == null) {
                     componentManager = new ActivityComponentHolder(this);
                 }
