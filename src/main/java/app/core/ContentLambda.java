@@ -46,8 +46,7 @@ public final class ContentLambda extends lambda.LambdaBase implements functions.
                 // 12 in an interval starting at 10 gives 2.
                 int localIdx = index - interval.startIndex;
                 functions.ContentRenderer renderer = ((ContentEntry) interval.content).renderer;
-                Integer boxedIdx = localIdx;
-                renderer.render(listContent.key, boxedIdx, composer, zeroBoxed0);
+                renderer.render(listContent.key, localIdx, composer, zeroBoxed0);
                 return;
             }
             case 1: {

@@ -14,9 +14,8 @@ public final class SortComparator implements Comparator {
 
     @Override
     public final int compare(Object o1, Object o2) {
-        int i = order;
         lazylayout.Density density = this.density;
-        switch (i) {
+        switch (order) {
             case 0:
                 // Both values are positions measured by density, so the items are sorted by layout
                 // index rather than by key.

@@ -7,7 +7,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import collection.SetIterator;
-import collection.SmallSet;
 import collection.SmallSetIterator;
 
 import content.ContentLambda;
@@ -35,11 +34,9 @@ public final class MainActivity extends InjectingActivity {
         // switch the mode once and pass it to every registered delegate
         if (DelegateRegistry.mode != 1) {
             DelegateRegistry.mode = 1;
-            Object lock = DelegateRegistry.lock;
             // The registry lock is held so the set is not changed during the walk.
-            synchronized (lock) {
-                SmallSet delegates = DelegateRegistry.delegates;
-                SetIterator iterator = new SmallSetIterator(delegates);
+            synchronized (DelegateRegistry.lock) {
+                SetIterator iterator = new SmallSetIterator(DelegateRegistry.delegates);
                 while (iterator.hasNext()) {
                     // Entries are weak references. A collected delegate yields null here.
                     DelegateHooks.applyMode(((WeakReference) iterator.next()).get());
@@ -48,7 +45,6 @@ public final class MainActivity extends InjectingActivity {
         }
         ContentLambda content = new ContentLambda(11, this);
         Composer composer = new Composer(-1094789292, content, true);
-        ViewGroup.LayoutParams layoutParams = ComposeSetup.DEFAULT_LAYOUT_PARAMS;
         // reuse an existing content view, otherwise install a new one
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ContentView existingView;
