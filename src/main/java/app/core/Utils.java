@@ -248,11 +248,11 @@ public abstract class Utils {
         StateHolder holder = (StateHolder) lazyListScope;
         // getClass is called only to fail fast with a NullPointerException when the scope is null.
         holder.getClass();
-        keys.Tag tag2 = tag != null ? new keys.Tag(1, tag) : null;
-        keys.Tag key = new keys.Tag(2, null);
+        keys.Tag key = tag != null ? new keys.Tag(1, tag) : null;
+        keys.Tag contentType = new keys.Tag(2, null);
         StateNode composable = new StateNode(0, composer);
         blocks.Composer wrapped = new blocks.Composer(-1010194746, composable, true);
-        ContentEntry entry = new ContentEntry(tag2, key, wrapped);
+        ContentEntry entry = new ContentEntry(key, contentType, wrapped);
         // The entry draws one item.
         holder.state.add(1, entry);
     }
@@ -264,10 +264,10 @@ public abstract class Utils {
         if ((i & 2) != 0) {
             key = null;
         }
-        Anchor slot = (i & 4) != 0 ? Anchor.DEFAULT : null;
+        Anchor contentType = (i & 4) != 0 ? Anchor.DEFAULT : null;
         StateHolder holder = (StateHolder) scope;
         holder.getClass();
-        ContentEntry entry = new ContentEntry(key, slot, composer);
+        ContentEntry entry = new ContentEntry(key, contentType, composer);
         holder.state.add(count, entry);
     }
 
@@ -278,10 +278,10 @@ public abstract class Utils {
         if ((i & 2) != 0) {
             options = null;
         }
-        grid.Anchor anchor = (i & 8) != 0 ? grid.Anchor.DEFAULT : null;
+        grid.Anchor contentType = (i & 8) != 0 ? grid.Anchor.DEFAULT : null;
         grid.OptionsHolder holder = (grid.OptionsHolder) scope;
         holder.getClass();
-        grid.OptionsEntry entry = new grid.OptionsEntry(options, grid.Holders.FALLBACK, anchor, composer);
+        grid.OptionsEntry entry = new grid.OptionsEntry(options, grid.Holders.FALLBACK, contentType, composer);
         holder.options.add(count, entry);
     }
 
