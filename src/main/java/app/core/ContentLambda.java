@@ -57,9 +57,9 @@ public final class ContentLambda extends lambda.LambdaBase implements functions.
                         return;
                     }
                 }
-                lazylayout.Interval interval2 = ((grid.ItemScope) owner).scope.options.intervalAt(index);
-                int localIdx = index - interval2.startIndex;
-                ((grid.OptionsEntry) interval2.content).renderer.render(grid.Marker.NONE, localIdx, composer, 6);
+                lazylayout.Interval interval = ((grid.ItemScope) owner).scope.options.intervalAt(index);
+                int localIdx = index - interval.startIndex;
+                ((grid.OptionsEntry) interval.content).renderer.render(grid.Marker.NONE, localIdx, composer, 6);
                 return;
             }
             case 2:
@@ -75,9 +75,9 @@ public final class ContentLambda extends lambda.LambdaBase implements functions.
                         return;
                     }
                 }
-                lazylayout.Interval interval3 = ((staggered.Holder) owner).scope.getState().intervalAt(index);
-                int localIdx = index - interval3.startIndex;
-                ((staggered.Entry) interval3.content).scope.render(staggered.Marker.NONE, localIdx, composer, zeroBoxed0);
+                lazylayout.Interval interval = ((staggered.Holder) owner).scope.getState().intervalAt(index);
+                int localIdx = index - interval.startIndex;
+                ((staggered.Entry) interval.content).scope.render(staggered.Marker.NONE, localIdx, composer, zeroBoxed0);
                 return;
             }
             case 4:
