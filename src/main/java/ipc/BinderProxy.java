@@ -19,7 +19,7 @@ public final class BinderProxy implements RemoteInterface, IInterface {
     public final Parcel transactRemote(Parcel data, int code) throws RemoteException {
         Parcel reply = Parcel.obtain();
         try {
-            remote.transact(code, data, reply, 0);
+            remote.transact(code, data, reply, BinderConstants.DEFAULT_FLAGS);
             // Rethrows any exception the remote side wrote into the reply.
             reply.readException();
             return reply;
