@@ -100,15 +100,15 @@ class ActionLambda(
                 val current = mutable.value as TextValue
                 // Writes only when the selection or the composition differs, so an equal value
                 // causes no state write.
-                val sameIdentity = TextRange.rangesEqual(self.selection, current.selection)
-                if (!sameIdentity || self.composition != current.composition) {
+                val sameSelection = TextRange.rangesEqual(self.selection, current.selection)
+                if (!sameSelection || self.composition != current.composition) {
                     mutable.value = self
                 }
             }
 
             7 -> {
                 val self = receiver as ComposerImpl
-                val modArg = argument as ContentReference
+                val reference = argument as ContentReference
                 ComposerImpl.release(self, null, null)
             }
 
