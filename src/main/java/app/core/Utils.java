@@ -241,49 +241,48 @@ public abstract class Utils {
      * Bit 0 of i means the tag was not supplied, so it is treated as null. The scope must be a
      * StateHolder or the cast throws.
      */
-    public static void launchWithTag(LazyListScope lazyListScope, String tag, blocks.Composer composer, int i) {
+    public static void addItem(LazyListScope lazyListScope, String tag, blocks.Composer composer, int i) {
         if ((i & 1) != 0) {
             tag = null;
         }
         StateHolder holder = (StateHolder) lazyListScope;
         // getClass is called only to fail fast with a NullPointerException when the scope is null.
         holder.getClass();
-        keys.Tag tag2 = tag != null ? new keys.Tag(1, tag) : null;
-        keys.Tag key = new keys.Tag(2, null);
+        keys.Tag key = tag != null ? new keys.Tag(1, tag) : null;
+        keys.Tag contentType = new keys.Tag(2, null);
         StateNode composable = new StateNode(0, composer);
         blocks.Composer wrapped = new blocks.Composer(-1010194746, composable, true);
-        ContentEntry entry = new ContentEntry(tag2, key, wrapped);
-        // The entry is inserted at position 1 of the state with a count of 1 item. This reading
-        // follows from the two-argument add.
+        ContentEntry entry = new ContentEntry(key, contentType, wrapped);
+        // The entry draws one item.
         holder.state.add(1, entry);
     }
 
     /**
      * Bit 1 drops the key. Bit 2 selects Anchor.DEFAULT, otherwise the anchor stays null.
      */
-    public static void launchWithSlot(LazyListScope scope, int slotIndex, keys.Payload key, blocks.Composer composer, int i) {
+    public static void addItems(LazyListScope scope, int count, keys.Payload key, blocks.Composer composer, int i) {
         if ((i & 2) != 0) {
             key = null;
         }
-        Anchor slot = (i & 4) != 0 ? Anchor.DEFAULT : null;
+        Anchor contentType = (i & 4) != 0 ? Anchor.DEFAULT : null;
         StateHolder holder = (StateHolder) scope;
         holder.getClass();
-        ContentEntry entry = new ContentEntry(key, slot, composer);
-        holder.state.add(slotIndex, entry);
+        ContentEntry entry = new ContentEntry(key, contentType, composer);
+        holder.state.add(count, entry);
     }
 
     /**
      * Bit 1 drops the options. Bit 3 (value 8) selects the default anchor.
      */
-    public static void launchWithOptions(grid.Scope scope, int position, config.Options options, blocks.Composer composer, int i) {
+    public static void addGridItems(grid.Scope scope, int count, config.Options options, blocks.Composer composer, int i) {
         if ((i & 2) != 0) {
             options = null;
         }
-        grid.Anchor anchor = (i & 8) != 0 ? grid.Anchor.DEFAULT : null;
+        grid.Anchor contentType = (i & 8) != 0 ? grid.Anchor.DEFAULT : null;
         grid.OptionsHolder holder = (grid.OptionsHolder) scope;
         holder.getClass();
-        grid.OptionsEntry entry = new grid.OptionsEntry(options, grid.Holders.FALLBACK, anchor, composer);
-        holder.options.add(position, entry);
+        grid.OptionsEntry entry = new grid.OptionsEntry(options, grid.Holders.FALLBACK, contentType, composer);
+        holder.options.add(count, entry);
     }
 
     public static int sumThree(int a, int b, int a2) {
