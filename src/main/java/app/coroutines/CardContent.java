@@ -3,8 +3,8 @@ package app.coroutines;
 import androidx.compose.foundation.layout.FillElement;
 import app.loader.Units;
 import checks.Delays;
-import function.ItemRenderer;
 import graphics.ColorValue;
+import kotlin.jvm.functions.Function3;
 import lambda.LambdaBase;
 import lang.Unit;
 import layout.LayoutSpec;
@@ -18,7 +18,7 @@ import text.TextAppearance;
 /**
  * Content of a card that draws a single "+" in the color currently held by colorState.
  */
-public final class CardContent extends LambdaBase implements ItemRenderer {
+public final class CardContent extends LambdaBase implements Function3 {
     public final int index;
     public final MutableFlag colorState;
 

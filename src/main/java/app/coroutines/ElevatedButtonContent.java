@@ -3,9 +3,9 @@ package app.coroutines;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 import checks.Delays;
-import function.ItemRenderer;
 import graphics.BlendFilterFactory;
 import graphics.TintFilter;
+import kotlin.jvm.functions.Function3;
 import lambda.LambdaBase;
 import lang.Unit;
 import layout.RowSpec;
@@ -20,7 +20,7 @@ import runtime.ComposerImpl;
  * Button content that draws the image at the given index of PhotoGridKt.fifthImageIds, tinted with
  * the theme icon color.
  */
-public final class ElevatedButtonContent extends LambdaBase implements ItemRenderer {
+public final class ElevatedButtonContent extends LambdaBase implements Function3 {
     public final int index;
 
     public ElevatedButtonContent(int index) {
