@@ -10,8 +10,8 @@ import errors.ComposeErrors;
 import function.Action;
 import function.IndexAction;
 import function.PairAction;
-import function.QuadAction;
 import function.ValueAction;
+import kotlin.jvm.functions.Function4;
 import lambda.LambdaBase;
 import lambda.ListHolder;
 import lang.Unit;
@@ -41,7 +41,7 @@ import work.FlushWorker;
  * Per-cell content for the paged grid: for each item index it emits a Box and renders that item
  * through ReaderPage.chapterPage with every captured state and callback.
  */
-public final class PagedGridItems extends LambdaBase implements QuadAction {
+public final class PagedGridItems extends LambdaBase implements Function4 {
     public final Action onRetry;
     public final ListHolder pages;
     public final MutableFlag query;
