@@ -1,5 +1,6 @@
 package app.coroutines
 
+import androidx.compose.ui.input.pointer.PointerEventPass
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -10,7 +11,7 @@ internal suspend fun syncScope(scope: CoroutineScope, state: MutableFlag, outerS
         delayedSync(state, outerScope, onFinish, settings)
     }
     // The launched sync is cancelled once the request has been delivered.
-    AsyncExecutor.deliver(request, EventPass.Main)
+    AsyncExecutor.deliver(request, PointerEventPass.Main)
     job.cancel(null)
     // Clears the flag even if the sync already set it, since cancellation may come after.
     Lifecycle.setFlag(state, false)

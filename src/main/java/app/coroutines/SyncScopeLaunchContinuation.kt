@@ -1,5 +1,6 @@
 package app.coroutines
 
+import androidx.compose.ui.input.pointer.PointerEventPass
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -10,7 +11,7 @@ internal suspend fun syncScopeLaunch(scope: CoroutineScope, state: MutableFlag, 
         delayedLaunch(state, outerScope, onFinish, settings)
     }
     // The launched job is cancelled once the request has been delivered.
-    AsyncExecutor.deliver(request, EventPass.Main)
+    AsyncExecutor.deliver(request, PointerEventPass.Main)
     job.cancel(null)
     // Resets readiness regardless of whether the cancelled job got to set it.
     Lifecycle.setFlagReady(state, false)
