@@ -2,8 +2,8 @@
 package app.vector;
 
 public final class VectorKt {
-    /** DefaultFillType: PathFillType.NonZero. */
-    public static final int DefaultTintColor = 0;
+    /** PathFillType.NonZero. */
+    public static final int DefaultFillType = 0;
 
     private VectorKt() {
     }

@@ -321,7 +321,7 @@ public final class IconLambdas extends LambdaBase implements PairAction {
                     // Every path coordinate below lies between 0 and 24, in line with the 24
                     // values passed here.
                     ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.Menu", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int i2 = VectorKt.DefaultTintColor;
+                    int i2 = VectorKt.DefaultFillType;
                     SolidColor solidColor2 = new SolidColor(Color.Black);
                     PathBuilder pathBuilder2 = new PathBuilder(4);
                     // Three bars, each traced as a closed rectangle from x 3 to 21. Worked: (3,
@@ -364,7 +364,7 @@ public final class IconLambdas extends LambdaBase implements PairAction {
                 ImageVector imageVector3 = IconCache.settings;
                 if (imageVector3 == null) {
                     ImageVectorBuilder imageVectorBuilder3 = new ImageVectorBuilder("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int i3 = VectorKt.DefaultTintColor;
+                    int i3 = VectorKt.DefaultFillType;
                     SolidColor solidColor3 = new SolidColor(Color.Black);
                     PathBuilder pathBuilder3 = new PathBuilder(4);
                     pathBuilder3.moveTo(19.14f, 12.94f);
@@ -435,7 +435,7 @@ public final class IconLambdas extends LambdaBase implements PairAction {
                 ImageVector imageVector4 = Icons.favoriteBorder;
                 if (imageVector4 == null) {
                     ImageVectorBuilder imageVectorBuilder4 = new ImageVectorBuilder("Filled.FavoriteBorder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int i4 = VectorKt.DefaultTintColor;
+                    int i4 = VectorKt.DefaultFillType;
                     SolidColor solidColor4 = new SolidColor(Color.Black);
                     PathBuilder pathBuilder4 = new PathBuilder(4);
                     pathBuilder4.moveTo(16.5f, 3.0f);
@@ -489,7 +489,7 @@ public final class IconLambdas extends LambdaBase implements PairAction {
                 ImageVector imageVector5 = Delays.refresh;
                 if (imageVector5 == null) {
                     ImageVectorBuilder imageVectorBuilder5 = new ImageVectorBuilder("Filled.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int i5 = VectorKt.DefaultTintColor;
+                    int i5 = VectorKt.DefaultFillType;
                     SolidColor solidColor5 = new SolidColor(Color.Black);
                     PathBuilder pathBuilder5 = new PathBuilder(4);
                     // Worked: the outer arc passes (12, 4), (4.01, 12) and (12, 20), about 8 from
@@ -601,7 +601,7 @@ public final class IconLambdas extends LambdaBase implements PairAction {
                 ImageVector imageVector6 = Icons.search;
                 if (imageVector6 == null) {
                     ImageVectorBuilder imageVectorBuilder6 = new ImageVectorBuilder("Filled.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int i6 = VectorKt.DefaultTintColor;
+                    int i6 = VectorKt.DefaultFillType;
                     SolidColor solidColor6 = new SolidColor(Color.Black);
                     PathBuilder pathBuilder6 = new PathBuilder(4);
                     pathBuilder6.moveTo(15.5f, 14.0f);
