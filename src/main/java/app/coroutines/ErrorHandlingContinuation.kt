@@ -24,6 +24,6 @@ internal suspend fun emitIoFallback(collector: FlowCollector<Any?>, throwable: T
     }
 }
 
-internal suspend fun renderItem(holder: ItemHolder, payload: PairAction) {
+internal suspend fun renderItem(holder: ItemHolder, payload: (Any?) -> Any?) {
     payload(holder.item)
 }
