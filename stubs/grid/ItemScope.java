@@ -2,16 +2,15 @@
 package grid;
 
 public class ItemScope implements lazylayout.Measured {
-    /** intervalContent. */
-    public final OptionsHolder scope;
+    public final OptionsHolder intervalContent;
 
-    public ItemScope(OptionsHolder scope) {
-        this.scope = scope;
+    public ItemScope(OptionsHolder intervalContent) {
+        this.intervalContent = intervalContent;
     }
 
     /** Item(index, key): the cell's content in the grid's item scope. */
     @Override
     public void renderItem(int index, Object key, runtime.Composer composer, int changed) {
-        scope.compose(index, Marker.NONE, composer);
+        intervalContent.compose(index, Marker.NONE, composer);
     }
 }

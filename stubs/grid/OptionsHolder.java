@@ -2,11 +2,10 @@
 package grid;
 
 public class OptionsHolder extends loader.LoaderBase implements app.grid.GridContent {
-    /** intervals. */
-    public final lazylayout.StateBox options = new lazylayout.StateBox();
+    public final lazylayout.StateBox intervals = new lazylayout.StateBox();
 
     @Override
     public final lazylayout.StateBox getState() {
-        return options;
+        return intervals;
     }
 }

@@ -2,14 +2,13 @@
 package app.core;
 
 public class LayoutPass {
-    /** itemProvider. */
-    public ListContent config;
+    public ListContent itemProvider;
 
     /** getAndMeasure(index): the item at index with its key. */
     public ItemInfo itemAt(int index) {
         ItemInfo item = new ItemInfo();
         item.index = index;
-        item.key = config.scope.keyOf(index);
+        item.key = itemProvider.intervalContent.keyOf(index);
         return item;
     }
 }

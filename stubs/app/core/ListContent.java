@@ -2,22 +2,20 @@
 package app.core;
 
 public class ListContent implements lazylayout.Measured {
-    /** intervalContent. */
-    public final StateHolder scope;
-    /** itemScope: the list's LazyItemScopeImpl. */
-    public final Object key = new a0.b_2() {
+    public final StateHolder intervalContent;
+    /** The list's LazyItemScopeImpl. */
+    public final Object itemScope = new a0.b_2() {
     };
-    /** keyIndexMap. */
-    public final lazylayout.Density density;
+    public final lazylayout.Density keyIndexMap;
 
-    public ListContent(StateHolder scope, lazylayout.Density density) {
-        this.scope = scope;
-        this.density = density;
+    public ListContent(StateHolder intervalContent, lazylayout.Density keyIndexMap) {
+        this.intervalContent = intervalContent;
+        this.keyIndexMap = keyIndexMap;
     }
 
     /** Item(index, key): the item's content in the list's item scope. */
     @Override
     public void renderItem(int index, Object key, runtime.Composer composer, int changed) {
-        scope.compose(index, this.key, composer);
+        intervalContent.compose(index, itemScope, composer);
     }
 }

@@ -41,13 +41,13 @@ public final class ContentLambda extends lambda.LambdaBase implements functions.
                     }
                 }
                 ListContent listContent = (ListContent) owner;
-                lazylayout.Interval interval = listContent.scope.state.intervalAt(index);
+                lazylayout.Interval interval = listContent.intervalContent.state.intervalAt(index);
                 // Converts the global index to an offset within its interval. For example, global
                 // 12 in an interval starting at 10 gives 2.
                 int localIdx = index - interval.startIndex;
                 functions.ContentRenderer renderer = ((ContentEntry) interval.content).renderer;
                 Integer boxedIdx = localIdx;
-                renderer.render(listContent.key, boxedIdx, composer, zeroBoxed0);
+                renderer.render(listContent.itemScope, boxedIdx, composer, zeroBoxed0);
                 return;
             }
             case 1: {
@@ -58,7 +58,7 @@ public final class ContentLambda extends lambda.LambdaBase implements functions.
                         return;
                     }
                 }
-                lazylayout.Interval interval2 = ((grid.ItemScope) owner).scope.options.intervalAt(index);
+                lazylayout.Interval interval2 = ((grid.ItemScope) owner).intervalContent.intervals.intervalAt(index);
                 int localIdx = index - interval2.startIndex;
                 ((grid.OptionsEntry) interval2.content).renderer.render(grid.Marker.NONE, localIdx, composer, 6);
                 return;

@@ -33,7 +33,7 @@ public final class ItemLayouter {
      */
     public final void applyUpdate(int referenceIndex, int originX, int originY, ArrayList items, LayoutPass layoutPass, boolean skipAnim, boolean horizontal, boolean reverse) {
         lazylayout.Density oldDensity = density;
-        lazylayout.Density newDensity = layoutPass.config.density;
+        lazylayout.Density newDensity = layoutPass.itemProvider.keyIndexMap;
         density = newDensity;
         int size = items.size();
         for (int i = 0; i < size; i++) {

@@ -283,7 +283,7 @@ public abstract class Utils {
         grid.OptionsHolder holder = (grid.OptionsHolder) scope;
         holder.getClass();
         grid.OptionsEntry entry = new grid.OptionsEntry(options, grid.Holders.FALLBACK, anchor, composer);
-        holder.options.add(position, entry);
+        holder.intervals.add(position, entry);
     }
 
     public static int sumThree(int a, int b, int a2) {
