@@ -17,7 +17,7 @@ public final class Delays {
     }
 
     /** Intrinsics.sanitizeStackTrace: drops the frames above the given class and returns the throwable. */
-    public static <T extends Throwable> T report(String className, T throwable) {
+    public static <T extends Throwable> T sanitizeStackTrace(String className, T throwable) {
         StackTraceElement[] trace = throwable.getStackTrace();
         int last = -1;
         for (int i = 0; i < trace.length; i++) {

@@ -379,7 +379,7 @@ public abstract class Utils {
             StackTraceElement element = stackTrace[startIndex];
             NullPointerException exception = new NullPointerException(
                     "Parameter specified as non-null is null: method " + element.getClassName() + "." + element.getMethodName() + ", parameter " + paramName);
-            checks.Delays.report(checks.Delays.class.getName(), exception);
+            checks.Delays.sanitizeStackTrace(checks.Delays.class.getName(), exception);
             throw exception;
         }
     }
