@@ -6,7 +6,7 @@ public final class Animator {
     }
 
     /** copy$default(packed, x, y, mask): bit 1 keeps packed's x, bit 2 keeps packed's y. */
-    public static long animate(int x, int y, int mask, long packed) {
+    public static long copy(int x, int y, int mask, long packed) {
         if ((mask & 1) != 0) {
             x = (int) (packed >> 32);
         }

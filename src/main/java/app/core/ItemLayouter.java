@@ -100,9 +100,9 @@ public final class ItemLayouter {
                 ItemNode node = (ItemNode) Maps.getValue(itemInfo6.key, keyToItem);
                 long duration = itemInfo6.timeFor(0);
                 if (itemInfo6.vertical) {
-                    Animator.animate(0, deltaX, 1, duration);
+                    Animator.copy(0, deltaX, 1, duration);
                 } else {
-                    Animator.animate(deltaX, 0, 2, duration);
+                    Animator.copy(deltaX, 0, 2, duration);
                 }
                 node.getClass();
                 throw null;
@@ -116,9 +116,9 @@ public final class ItemLayouter {
                 ItemNode node = (ItemNode) Maps.getValue(itemInfo8.key, keyToItem);
                 long duration = itemInfo8.timeFor(0);
                 if (itemInfo8.vertical) {
-                    Animator.animate(0, gridStart, 1, duration);
+                    Animator.copy(0, gridStart, 1, duration);
                 } else {
-                    Animator.animate(gridStart, 0, 2, duration);
+                    Animator.copy(gridStart, 0, 2, duration);
                 }
                 node.getClass();
                 throw null;
