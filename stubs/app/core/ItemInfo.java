@@ -13,8 +13,8 @@ public class ItemInfo {
     public boolean vertical;
     /** Placeables of the item. */
     public final List parts = new ArrayList();
-    /** nonScrollableItem. */
-    public boolean measured;
+    /** Set for an item measured only to be animated, outside the scrolled items. */
+    public boolean nonScrollableItem;
 
     /** getOffset(part): every part sits at the item's position on the main axis, packed as an IntOffset. */
     public long timeFor(int part) {

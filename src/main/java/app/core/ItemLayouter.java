@@ -131,9 +131,9 @@ public final class ItemLayouter {
             Object key = keyIterator.next();
             int index = newDensity.measure(key);
             // A key of -1 is no longer in the data, so its node is dropped. Otherwise the new slot
-            // is marked measured.
+            // is marked a non-scrollable item.
             if (index != -1) {
-                layoutPass.itemAt(index).measured = true;
+                layoutPass.itemAt(index).nonScrollableItem = true;
                 ItemNode node = (ItemNode) Maps.getValue(key, keyToItem);
                 node.getClass();
                 throw null;
