@@ -4,7 +4,7 @@ import com.google.android.gms.internal.ads.gq0;
 import concurrent.CoroutineScope;
 import continuation.Continuation;
 import coroutine.CoroutineImpl;
-import function.PairAction;
+import kotlin.jvm.functions.Function2;
 import lambda.ListHolder;
 import lang.Unit;
 import runtime.MutableFlag;
@@ -15,13 +15,13 @@ import java.util.List;
  * Coroutine body that writes the index of the last entry of one page into lastIndexState; it runs
  * once per launch.
  */
-public final class LastPageIndexUpdater extends CoroutineImpl implements PairAction {
+public final class LastPageIndexUpdater extends CoroutineImpl implements Function2 {
     public final MutableFlag lastIndexState;
     public final ListHolder pages;
     public final int pageNumber;
 
     public LastPageIndexUpdater(ListHolder pages, int pageNumber, MutableFlag lastIndexState, Continuation completion) {
-        // Arity 2 matches invoke(scope, continuation) from PairAction.
+        // Arity 2 matches invoke(scope, continuation) from Function2.
         super(2, completion);
         this.lastIndexState = lastIndexState;
         this.pages = pages;

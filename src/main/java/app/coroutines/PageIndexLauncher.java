@@ -5,7 +5,7 @@ import concurrent.CoroutineScope;
 import continuation.Continuation;
 import coroutine.CoroutineImpl;
 import coroutine.Coroutines;
-import function.PairAction;
+import kotlin.jvm.functions.Function2;
 import lambda.ListHolder;
 import lang.Unit;
 import runtime.MutableFlag;
@@ -14,7 +14,7 @@ import runtime.MutableFlag;
  * Coroutine body whose only job is to launch a LastPageIndexUpdater for the same pages, page
  * number and state.
  */
-public final class PageIndexLauncher extends CoroutineImpl implements PairAction {
+public final class PageIndexLauncher extends CoroutineImpl implements Function2 {
     public final CoroutineScope scope;
     public final MutableFlag lastIndexState;
     public final ListHolder pages;
