@@ -1,11 +1,11 @@
 // An R8-merged lambda group, named actions.ActionWrapper by its callers: (action, id) wrappers that run the action.
 package actions;
 
-public final class ActionWrapper extends l7.h_2 implements function.Action {
-    final function.Action action;
+public final class ActionWrapper extends l7.h_2 implements functions.Action {
+    final functions.Action action;
     final int id;
 
-    public ActionWrapper(function.Action action, int id) {
+    public ActionWrapper(functions.Action action, int id) {
         super(0);
         this.action = action;
         this.id = id;
