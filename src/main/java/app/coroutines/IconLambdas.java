@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.c_2;
 import androidx.compose.ui.draw.a;
 import app.concurrent.Delays;
 import app.core.Unit;
-import app.functions.PairAction;
 import app.graphics.Color;
 import app.graphics.SolidColor;
 import app.icons.Icons;
@@ -23,6 +22,7 @@ import app.vector.ImageVectorBuilder;
 import app.vector.VectorKt;
 import app.vector.VerticalTo;
 import eizu.budget.R;
+import functions.PairAction;
 
 import java.util.ArrayList;
 
