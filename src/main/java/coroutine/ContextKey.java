@@ -1,7 +1,5 @@
 package coroutine;
 
-import dispatch.CastFunction;
-
 import functions.ValueAction;
 
 import util.Delays;
@@ -11,7 +9,7 @@ import util.Delays;
  *
  */
 public abstract class ContextKey implements CoroutineKey {
-    public ContextKey(CoroutineKey baseKey, CastFunction safeCast) {
+    public ContextKey(CoroutineKey baseKey, ValueAction safeCast) {
         Delays.checkParameterNotNull(baseKey, "baseKey");
         this.safeCast = safeCast;
         // Chained keys collapse to one root: a key built on another ContextKey shares that key's
