@@ -15,8 +15,7 @@ public abstract class CoroutineImpl extends g7.i_2 {
 
     @Override
     public final e7.e_2 b(Object value, e7.e_2 completion) {
-        Continuation<Object> adapted = (Continuation<Object>) e7.e_2.adapt(completion);
-        return create(value, adapted);
+        return create(value, (Continuation<Object>) e7.e_2.adapt(completion));
     }
 
     @Override
