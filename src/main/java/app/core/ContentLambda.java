@@ -41,12 +41,12 @@ public final class ContentLambda extends lambda.LambdaBase implements functions.
                     }
                 }
                 ListContent listContent = (ListContent) owner;
-                lazylayout.Interval interval = listContent.scope.state.intervalAt(index);
+                lazylayout.Interval interval = listContent.intervalContent.state.intervalAt(index);
                 // Converts the global index to an offset within its interval. For example, global
                 // 12 in an interval starting at 10 gives 2.
                 int localIdx = index - interval.startIndex;
                 functions.ContentRenderer renderer = ((ContentEntry) interval.content).renderer;
-                renderer.render(listContent.key, localIdx, composer, zeroBoxed0);
+                renderer.render(listContent.itemScope, localIdx, composer, zeroBoxed0);
                 return;
             }
             case 1: {
@@ -57,7 +57,7 @@ public final class ContentLambda extends lambda.LambdaBase implements functions.
                         return;
                     }
                 }
-                lazylayout.Interval interval = ((grid.ItemScope) owner).scope.options.intervalAt(index);
+                lazylayout.Interval interval = ((grid.ItemScope) owner).intervalContent.intervals.intervalAt(index);
                 int localIdx = index - interval.startIndex;
                 ((grid.OptionsEntry) interval.content).renderer.render(grid.Marker.NONE, localIdx, composer, 6);
                 return;

@@ -33,7 +33,7 @@ public final class ItemLayouter {
      */
     public final void applyUpdate(int referenceIndex, int originX, int originY, ArrayList items, LayoutPass layoutPass, boolean skipAnim, boolean horizontal, boolean reverse) {
         lazylayout.Density oldDensity = density;
-        lazylayout.Density newDensity = layoutPass.config.density;
+        lazylayout.Density newDensity = layoutPass.itemProvider.keyIndexMap;
         density = newDensity;
         int size = items.size();
         for (int i = 0; i < size; i++) {
@@ -100,9 +100,9 @@ public final class ItemLayouter {
                 ItemNode node = (ItemNode) Maps.getValue(itemInfo6.key, keyToItem);
                 long duration = itemInfo6.timeFor(0);
                 if (itemInfo6.vertical) {
-                    Animator.animate(0, deltaX, 1, duration);
+                    Animator.copy(0, deltaX, 1, duration);
                 } else {
-                    Animator.animate(deltaX, 0, 2, duration);
+                    Animator.copy(deltaX, 0, 2, duration);
                 }
                 node.getClass();
                 throw null;
@@ -116,9 +116,9 @@ public final class ItemLayouter {
                 ItemNode node = (ItemNode) Maps.getValue(itemInfo8.key, keyToItem);
                 long duration = itemInfo8.timeFor(0);
                 if (itemInfo8.vertical) {
-                    Animator.animate(0, gridStart, 1, duration);
+                    Animator.copy(0, gridStart, 1, duration);
                 } else {
-                    Animator.animate(gridStart, 0, 2, duration);
+                    Animator.copy(gridStart, 0, 2, duration);
                 }
                 node.getClass();
                 throw null;
@@ -131,9 +131,9 @@ public final class ItemLayouter {
             Object key = keyIterator.next();
             int index = newDensity.measure(key);
             // A key of -1 is no longer in the data, so its node is dropped. Otherwise the new slot
-            // is marked measured.
+            // is marked a non-scrollable item.
             if (index != -1) {
-                layoutPass.itemAt(index).measured = true;
+                layoutPass.itemAt(index).nonScrollableItem = true;
                 ItemNode node = (ItemNode) Maps.getValue(key, keyToItem);
                 node.getClass();
                 throw null;

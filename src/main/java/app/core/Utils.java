@@ -282,7 +282,7 @@ public abstract class Utils {
         grid.OptionsHolder holder = (grid.OptionsHolder) scope;
         holder.getClass();
         grid.OptionsEntry entry = new grid.OptionsEntry(options, grid.Holders.FALLBACK, contentType, composer);
-        holder.options.add(count, entry);
+        holder.intervals.add(count, entry);
     }
 
     public static int sumThree(int a, int b, int a2) {
@@ -378,7 +378,7 @@ public abstract class Utils {
             StackTraceElement element = stackTrace[startIndex];
             NullPointerException exception = new NullPointerException(
                     "Parameter specified as non-null is null: method " + element.getClassName() + "." + element.getMethodName() + ", parameter " + paramName);
-            checks.Delays.report(checks.Delays.class.getName(), exception);
+            checks.Delays.sanitizeStackTrace(checks.Delays.class.getName(), exception);
             throw exception;
         }
     }
