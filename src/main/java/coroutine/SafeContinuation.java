@@ -4,9 +4,9 @@ import debug.CoroutineStackFrame;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-import result.Failure;
+import kotlin.Result.Failure;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Allows one resume. The result moves from UNDECIDED to a value, or from UNDECIDED to
