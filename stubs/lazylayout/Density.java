@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap under the invented name lazylayout.Density; measure is getIndex(key).
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap under the invented name lazylayout.Density.
 package lazylayout;
 
 public interface Density {
-    int measure(Object key);
+    int getIndex(Object key);
 }

@@ -15,7 +15,7 @@ public final class KeyIndexMap implements lazylayout.Density {
 
     /** The index of the item with the key, or -1 outside the range. */
     @Override
-    public int measure(Object key) {
+    public int getIndex(Object key) {
         Integer index = indices.get(key);
         return index == null ? -1 : index;
     }

@@ -129,7 +129,7 @@ public final class ItemLayouter {
         Iterator keyIterator = pendingKeys.iterator();
         while (keyIterator.hasNext()) {
             Object key = keyIterator.next();
-            int index = newDensity.measure(key);
+            int index = newDensity.getIndex(key);
             // A key of -1 is no longer in the data, so its node is dropped. Otherwise the new slot
             // is marked measured.
             if (index != -1) {

@@ -20,17 +20,17 @@ public final class SortComparator implements Comparator {
             case 0:
                 // Both values are positions measured by density, so the items are sorted by layout
                 // index rather than by key.
-                return gq0.k(density.measure(((ItemInfo) o1).key), density.measure(((ItemInfo) o2).key));
+                return gq0.k(density.getIndex(((ItemInfo) o1).key), density.getIndex(((ItemInfo) o2).key));
             case 1:
-                return gq0.k(density.measure(((ItemInfo) o1).key), density.measure(((ItemInfo) o2).key));
+                return gq0.k(density.getIndex(((ItemInfo) o1).key), density.getIndex(((ItemInfo) o2).key));
             case 2:
-                return gq0.k(density.measure(((ItemInfo) o2).key), density.measure(((ItemInfo) o1).key));
+                return gq0.k(density.getIndex(((ItemInfo) o2).key), density.getIndex(((ItemInfo) o1).key));
             case 3:
-                return gq0.k(density.measure(((ItemInfo) o2).key), density.measure(((ItemInfo) o1).key));
+                return gq0.k(density.getIndex(((ItemInfo) o2).key), density.getIndex(((ItemInfo) o1).key));
             case 4:
-                return gq0.k(density.measure(((grid.Slot) o1).index), density.measure(((grid.Slot) o2).index));
+                return gq0.k(density.getIndex(((grid.Slot) o1).index), density.getIndex(((grid.Slot) o2).index));
             default:
-                return gq0.k(density.measure(((grid.Slot) o2).index), density.measure(((grid.Slot) o1).index));
+                return gq0.k(density.getIndex(((grid.Slot) o2).index), density.getIndex(((grid.Slot) o1).index));
         }
     }
 
