@@ -13,6 +13,6 @@ public final class Animator {
         if ((mask & 2) != 0) {
             y = (int) packed;
         }
-        return loader.LoaderBase.check(x, y);
+        return loader.LoaderBase.intOffset(x, y);
     }
 }

@@ -43,7 +43,7 @@ public abstract class LoaderBase implements app.list.ItemContent {
     }
 
     /** IntOffset(x, y): x in the high 32 bits, y in the low. */
-    public static long check(int x, int y) {
+    public static long intOffset(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 

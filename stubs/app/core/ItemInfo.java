@@ -18,7 +18,7 @@ public class ItemInfo {
 
     /** getOffset(part): every part sits at the item's position on the main axis, packed as an IntOffset. */
     public long timeFor(int part) {
-        return vertical ? loader.LoaderBase.check(0, offset) : loader.LoaderBase.check(offset, 0);
+        return vertical ? loader.LoaderBase.intOffset(0, offset) : loader.LoaderBase.intOffset(offset, 0);
     }
 
     /** position(offset, layoutWidth, layoutHeight). */

@@ -64,9 +64,9 @@ public final class ItemLayouter {
         }
 
         if (skipAnim) {
-            LoaderBase.check(0, referenceIndex);
+            LoaderBase.intOffset(0, referenceIndex);
         } else {
-            LoaderBase.check(referenceIndex, 0);
+            LoaderBase.intOffset(referenceIndex, 0);
         }
 
         // instant is false only when the layout is vertical and reversed.
