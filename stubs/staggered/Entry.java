@@ -2,6 +2,6 @@
 package staggered;
 
 public final class Entry {
-    /** item: (item scope, index, composer, changed). */
-    public functions.ContentRenderer scope;
+    /** The item composable: (item scope, index, composer, changed). */
+    public functions.ContentRenderer item;
 }

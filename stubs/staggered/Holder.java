@@ -4,13 +4,13 @@ package staggered;
 import lazylayout.Interval;
 
 public final class Holder implements lazylayout.Measured {
-    /** intervalContent. */
-    public loader.LoaderBase scope;
+    /** The grid's content: the intervals of its items. */
+    public loader.LoaderBase intervalContent;
 
     /** Item(index, key): the cell's content in the staggered grid's item scope. */
     @Override
     public void renderItem(int index, Object key, runtime.Composer composer, int changed) {
-        Interval interval = scope.getState().intervalAt(index);
-        ((Entry) interval.content).scope.render(Marker.NONE, index - interval.startIndex, composer, 0);
+        Interval interval = intervalContent.getState().intervalAt(index);
+        ((Entry) interval.content).item.render(Marker.NONE, index - interval.startIndex, composer, 0);
     }
 }

@@ -76,9 +76,9 @@ public final class ContentLambda extends lambda.LambdaBase implements functions.
                         return;
                     }
                 }
-                lazylayout.Interval interval3 = ((staggered.Holder) owner).scope.getState().intervalAt(index);
+                lazylayout.Interval interval3 = ((staggered.Holder) owner).intervalContent.getState().intervalAt(index);
                 int localIdx = index - interval3.startIndex;
-                ((staggered.Entry) interval3.content).scope.render(staggered.Marker.NONE, localIdx, composer, zeroBoxed0);
+                ((staggered.Entry) interval3.content).item.render(staggered.Marker.NONE, localIdx, composer, zeroBoxed0);
                 return;
             }
             case 4:
