@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node SkippableUpdater (minified n0.j2_2): sets values on the node being emitted.
+// Stand-in for androidx.compose.runtime.SkippableUpdater (minified n0.j2_2): sets values on the node being emitted.
 package n0;
 
 import kotlin.jvm.functions.Function2;
