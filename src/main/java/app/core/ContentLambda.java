@@ -75,9 +75,9 @@ public final class ContentLambda extends lambda.LambdaBase implements functions.
                         return;
                     }
                 }
-                lazylayout.Interval interval = ((staggered.Holder) owner).scope.getState().intervalAt(index);
+                lazylayout.Interval interval = ((staggered.Holder) owner).intervalContent.getState().intervalAt(index);
                 int localIdx = index - interval.startIndex;
-                ((staggered.Entry) interval.content).scope.render(staggered.Marker.NONE, localIdx, composer, zeroBoxed0);
+                ((staggered.Entry) interval.content).item.render(staggered.Marker.NONE, localIdx, composer, zeroBoxed0);
                 return;
             }
             case 4:

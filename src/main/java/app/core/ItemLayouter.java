@@ -64,9 +64,9 @@ public final class ItemLayouter {
         }
 
         if (skipAnim) {
-            LoaderBase.check(0, referenceIndex);
+            LoaderBase.intOffset(0, referenceIndex);
         } else {
-            LoaderBase.check(referenceIndex, 0);
+            LoaderBase.intOffset(referenceIndex, 0);
         }
 
         // instant is false only when the layout is vertical and reversed.
@@ -129,7 +129,7 @@ public final class ItemLayouter {
         Iterator keyIterator = pendingKeys.iterator();
         while (keyIterator.hasNext()) {
             Object key = keyIterator.next();
-            int index = newDensity.measure(key);
+            int index = newDensity.getIndex(key);
             // A key of -1 is no longer in the data, so its node is dropped. Otherwise the new slot
             // is marked a non-scrollable item.
             if (index != -1) {
