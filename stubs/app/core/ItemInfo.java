@@ -13,12 +13,12 @@ public class ItemInfo {
     public boolean vertical;
     /** Placeables of the item. */
     public final List parts = new ArrayList();
-    /** nonScrollableItem. */
-    public boolean measured;
+    /** Set for an item measured only to be animated, outside the scrolled items. */
+    public boolean nonScrollableItem;
 
     /** getOffset(part): every part sits at the item's position on the main axis, packed as an IntOffset. */
     public long timeFor(int part) {
-        return vertical ? loader.LoaderBase.check(0, offset) : loader.LoaderBase.check(offset, 0);
+        return vertical ? loader.LoaderBase.intOffset(0, offset) : loader.LoaderBase.intOffset(offset, 0);
     }
 
     /** position(offset, layoutWidth, layoutHeight). */

@@ -5,10 +5,10 @@ import app.core.Utils;
 import checks.Delays;
 import composable.ComposableContent;
 import concurrent.CoroutineScope;
-import function.Action;
 import function.IndexAction;
-import function.PairAction;
-import function.ValueAction;
+import functions.Action;
+import functions.PairAction;
+import functions.ValueAction;
 import grid.SpanSizeProvider;
 import lambda.LambdaBase;
 import lambda.ListHolder;
@@ -163,7 +163,7 @@ public final class PagedGridContent extends LambdaBase implements ValueAction {
         // Span sizes are looked up from the same page and pages holder, so they stay consistent
         // with the cell count above.
         SpanSizeProvider spanSizeProvider = new SpanSizeProvider(this.pageNumber, this.pages);
-        Utils.launchWithOptions(
+        Utils.addGridItems(
                 (grid.Scope) gridScope,
                 size,
                 spanSizeProvider,
