@@ -17,67 +17,67 @@ public final class ReaderPage extends l7.h_2 implements k7.g_2 {
      */
     public final d0.e0_2 pagerState;
     public final l7.t_2 chapters;
-    public final u7.y_2 onSelect;
-    public final k7.i_2 onPageChanged;
-    public final n0.e1_2 currentPage;
-    public final n0.e1_2 showMenu;
-    public final n0.e1_2 showDialog;
-    public final n0.e1_2 scrollOffset;
-    public final d0.e0_2 listState;
-    public final n0.e1_2 isFavorite;
-    public final n0.e1_2 isBookmarked;
-    public final k7.c_2 onBookmark;
-    public final n0.e1_2 isHighlighted;
-    public final n0.e1_2 showNotes;
-    public final k7.e_2 onClick;
+    public final u7.y_2 scope;
+    public final k7.i_2 addMyModelSolo;
+    public final n0.e1_2 lastPage;
+    public final n0.e1_2 screenHeight;
+    public final n0.e1_2 screenWidth;
+    public final n0.e1_2 showPrevious;
+    public final d0.e0_2 pagerToScroll;
+    public final n0.e1_2 showNext;
+    public final n0.e1_2 groupMode;
+    public final k7.c_2 onOptionSelected;
+    public final n0.e1_2 optionsVisible;
+    public final n0.e1_2 option;
+    public final k7.e_2 countMyModel;
     public final k7.a onLongPress;
-    public final l7.t_2 selectedChapter;
-    public final int startPage;
-    public final n0.e1_2 isDarkMode;
-    public final k7.e_2 onShare;
-    public final k7.e_2 onCopy;
-    public final k7.e_2 onPrint;
-    public final n0.e1_2 fontScale;
-    public final n0.e1_2 lineSpacing;
-    public final n0.e1_2 margins;
-    public final k7.e_2 onHighlight;
+    public final l7.t_2 pageRows;
+    public final int pageCount;
+    public final n0.e1_2 lastGroup;
+    public final k7.e_2 deofrMyModel;
+    public final k7.e_2 darkMyModel;
+    public final k7.e_2 nameMyModel;
+    public final n0.e1_2 elementsPerPage;
+    public final n0.e1_2 hapticsEnabled;
+    public final n0.e1_2 vibrator;
+    public final k7.e_2 zeroMyModel;
 
-    public ReaderPage(d0.h0_2 pagerState, l7.t_2 chapters, u7.y_2 onSelect, k7.i_2 onPageChanged,
-                      n0.e1_2 currentPage, n0.e1_2 showMenu, n0.e1_2 showDialog, n0.e1_2 scrollOffset,
-                      d0.h0_2 listState, n0.e1_2 isFavorite, n0.e1_2 isBookmarked, k7.c_2 onBookmark,
-                      n0.e1_2 isHighlighted, n0.e1_2 showNotes, k7.e_2 onClick, k7.a onLongPress,
-                      l7.t_2 selectedChapter, int startPage, n0.e1_2 isDarkMode, k7.e_2 onShare,
-                      k7.e_2 onCopy, k7.e_2 onPrint, n0.e1_2 fontScale, n0.e1_2 lineSpacing,
-                      n0.e1_2 margins, k7.e_2 onHighlight) {
+    public ReaderPage(d0.h0_2 pagerState, l7.t_2 chapters, u7.y_2 scope, k7.i_2 addMyModelSolo,
+                      n0.e1_2 lastPage, n0.e1_2 screenHeight, n0.e1_2 screenWidth, n0.e1_2 showPrevious,
+                      d0.h0_2 pagerToScroll, n0.e1_2 showNext, n0.e1_2 groupMode, k7.c_2 onOptionSelected,
+                      n0.e1_2 optionsVisible, n0.e1_2 option, k7.e_2 countMyModel, k7.a onLongPress,
+                      l7.t_2 pageRows, int pageCount, n0.e1_2 lastGroup, k7.e_2 deofrMyModel,
+                      k7.e_2 darkMyModel, k7.e_2 nameMyModel, n0.e1_2 elementsPerPage, n0.e1_2 hapticsEnabled,
+                      n0.e1_2 vibrator, k7.e_2 zeroMyModel) {
         // The 4 matches the number of arguments `q` takes: pager scope, page number, composer and
         // change flags.
         super(4);
         this.pagerState = pagerState;
         this.chapters = chapters;
-        this.onSelect = onSelect;
-        this.onPageChanged = onPageChanged;
-        this.currentPage = currentPage;
-        this.showMenu = showMenu;
-        this.showDialog = showDialog;
-        this.scrollOffset = scrollOffset;
-        this.listState = listState;
-        this.isFavorite = isFavorite;
-        this.isBookmarked = isBookmarked;
-        this.onBookmark = onBookmark;
-        this.isHighlighted = isHighlighted;
-        this.showNotes = showNotes;
-        this.onClick = onClick;
+        this.scope = scope;
+        this.addMyModelSolo = addMyModelSolo;
+        this.lastPage = lastPage;
+        this.screenHeight = screenHeight;
+        this.screenWidth = screenWidth;
+        this.showPrevious = showPrevious;
+        this.pagerToScroll = pagerToScroll;
+        this.showNext = showNext;
+        this.groupMode = groupMode;
+        this.onOptionSelected = onOptionSelected;
+        this.optionsVisible = optionsVisible;
+        this.option = option;
+        this.countMyModel = countMyModel;
         this.onLongPress = onLongPress;
-        this.selectedChapter = selectedChapter;
-        this.startPage = startPage;
-        this.isDarkMode = isDarkMode;
-        this.onShare = onShare;
-        this.onCopy = onCopy;
-        this.onPrint = onPrint;
-        this.fontScale = fontScale;
-        this.lineSpacing = lineSpacing;
-        this.margins = margins;
-        this.onHighlight = onHighlight;
+        this.pageRows = pageRows;
+        this.pageCount = pageCount;
+        this.lastGroup = lastGroup;
+        this.deofrMyModel = deofrMyModel;
+        this.darkMyModel = darkMyModel;
+        this.nameMyModel = nameMyModel;
+        this.elementsPerPage = elementsPerPage;
+        this.hapticsEnabled = hapticsEnabled;
+        this.vibrator = vibrator;
+        this.zeroMyModel = zeroMyModel;
     }
 
     // Draws one group of a chapter page, with its toolbar and drop-down menus.
@@ -732,12 +732,12 @@ public final class ReaderPage extends l7.h_2 implements k7.g_2 {
 
     // The scrollable list of chapters.
     public static final void chapterList(l7.t_2 chapters, int page, n0.e1_2 pageScroll, n0.e1_2 cardOffsetX,
-            n0.e1_2 cardOffsetY, n0.e1_2 cardWidth, n0.e1_2 showMenu, n0.e1_2 showDialog, n0.e1_2 scrollOffset,
-            u7.y_2 pageScope, d0.e0_2 listState, n0.e1_2 isFavorite, n0.e1_2 isBookmarked, k7.c_2 onBookmark,
-            n0.e1_2 isHighlighted, n0.e1_2 showNotes, k7.e_2 onClick, n0.e1_2 toolbarExpanded, k7.a onLongPress,
-            u7.y_2 actionScope, l7.t_2 selectedChapter, int startPage, k7.i_2 onPageChanged, a0.k0_2 lazyListState,
-            n0.e1_2 isDarkMode, k7.e_2 onShare, k7.e_2 onCopy, n2.b_2 density, k7.e_2 onPrint,
-            n0.e1_2 fontScale, u7.y_2 onSelect, n0.e1_2 lineSpacing, n0.e1_2 margins, k7.e_2 onHighlight,
+            n0.e1_2 cardOffsetY, n0.e1_2 cardWidth, n0.e1_2 screenHeight, n0.e1_2 screenWidth, n0.e1_2 showPrevious,
+            u7.y_2 pageScope, d0.e0_2 pagerToScroll, n0.e1_2 showNext, n0.e1_2 groupMode, k7.c_2 onOptionSelected,
+            n0.e1_2 optionsVisible, n0.e1_2 option, k7.e_2 countMyModel, n0.e1_2 toolbarExpanded, k7.a onLongPress,
+            u7.y_2 actionScope, l7.t_2 pageRows, int pageCount, k7.i_2 addMyModelSolo, a0.k0_2 lazyListState,
+            n0.e1_2 lastGroup, k7.e_2 deofrMyModel, k7.e_2 darkMyModel, n2.b_2 density, k7.e_2 nameMyModel,
+            n0.e1_2 elementsPerPage, u7.y_2 scope, n0.e1_2 hapticsEnabled, n0.e1_2 vibrator, k7.e_2 zeroMyModel,
             n0.e1_2 sheetVisible, l0.v3_2 sheetState, n0.e1_2 sheetContent, z.u_2 contentPadding,
             n0.e1_2 overlayState, boolean showOverlay, k7.a onDismiss, n0.m_2 composer, int defaults) {
         n0.r_2 composerImpl = (n0.r_2) composer;
@@ -750,8 +750,8 @@ public final class ReaderPage extends l7.h_2 implements k7.g_2 {
         // recomposition.
         a0.k0_2 columnState = a0.n0_2.a(composerImpl);
         u7.z_2.h(androidx.compose.foundation.layout.c_2.c, columnState, null, false, null, null, null, false,
-                new PageListBuilder(overlayShown, chapters, page, pageScroll, cardOffsetX, cardOffsetY, cardWidth, showMenu, showDialog, scrollOffset, pageScope, listState, isFavorite, isBookmarked, onBookmark, isHighlighted, showNotes, onClick,
-                toolbarExpanded, onLongPress, actionScope, selectedChapter, startPage, onPageChanged, lazyListState, isDarkMode, onShare, onCopy, density, onPrint, fontScale, onSelect, lineSpacing, margins, onHighlight, sheetVisible, sheetState,
+                new PageListBuilder(overlayShown, chapters, page, pageScroll, cardOffsetX, cardOffsetY, cardWidth, screenHeight, screenWidth, showPrevious, pageScope, pagerToScroll, showNext, groupMode, onOptionSelected, optionsVisible, option, countMyModel,
+                toolbarExpanded, onLongPress, actionScope, pageRows, pageCount, addMyModelSolo, lazyListState, lastGroup, deofrMyModel, darkMyModel, density, nameMyModel, elementsPerPage, scope, hapticsEnabled, vibrator, zeroMyModel, sheetVisible, sheetState,
                 sheetContent, contentPadding, overlayState, dismiss), composerImpl, 6, 252);
         composerImpl.t(false);
     }
@@ -794,29 +794,29 @@ public final class ReaderPage extends l7.h_2 implements k7.g_2 {
                     int pageIndex = pageNumber - 1;
                     List currentPageItems = (List) chapterPages.get(pageIndex);
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                    n0.e1_2 showMenu = this.showMenu;
-                    n0.e1_2 showDialog = this.showDialog;
-                    n0.e1_2 scrollOffset = this.scrollOffset;
-                    d0.e0_2 listState = this.listState;
-                    n0.e1_2 isFavorite = this.isFavorite;
-                    n0.e1_2 isBookmarked = this.isBookmarked;
-                    k7.c_2 onBookmark = this.onBookmark;
-                    n0.e1_2 isHighlighted = this.isHighlighted;
-                    n0.e1_2 showNotes = this.showNotes;
-                    k7.e_2 onClick = this.onClick;
+                    n0.e1_2 screenHeight = this.screenHeight;
+                    n0.e1_2 screenWidth = this.screenWidth;
+                    n0.e1_2 showPrevious = this.showPrevious;
+                    d0.e0_2 pagerToScroll = this.pagerToScroll;
+                    n0.e1_2 showNext = this.showNext;
+                    n0.e1_2 groupMode = this.groupMode;
+                    k7.c_2 onOptionSelected = this.onOptionSelected;
+                    n0.e1_2 optionsVisible = this.optionsVisible;
+                    n0.e1_2 option = this.option;
+                    k7.e_2 countMyModel = this.countMyModel;
                     k7.a onLongPress = this.onLongPress;
-                    l7.t_2 selectedChapter = this.selectedChapter;
-                    int startPage = this.startPage;
-                    k7.i_2 onPageChanged = this.onPageChanged;
-                    n0.e1_2 isDarkMode = this.isDarkMode;
-                    k7.e_2 onShare = this.onShare;
-                    k7.e_2 onCopy = this.onCopy;
-                    k7.e_2 onPrint = this.onPrint;
-                    n0.e1_2 fontScale = this.fontScale;
-                    u7.y_2 onSelect = this.onSelect;
-                    n0.e1_2 lineSpacing = this.lineSpacing;
-                    n0.e1_2 margins = this.margins;
-                    k7.e_2 onHighlight = this.onHighlight;
+                    l7.t_2 pageRows = this.pageRows;
+                    int pageCount = this.pageCount;
+                    k7.i_2 addMyModelSolo = this.addMyModelSolo;
+                    n0.e1_2 lastGroup = this.lastGroup;
+                    k7.e_2 deofrMyModel = this.deofrMyModel;
+                    k7.e_2 darkMyModel = this.darkMyModel;
+                    k7.e_2 nameMyModel = this.nameMyModel;
+                    n0.e1_2 elementsPerPage = this.elementsPerPage;
+                    u7.y_2 scope = this.scope;
+                    n0.e1_2 hapticsEnabled = this.hapticsEnabled;
+                    n0.e1_2 vibrator = this.vibrator;
+                    k7.e_2 zeroMyModel = this.zeroMyModel;
                     composerImpl.Z(733328855);
                     s1.j0 boxPolicy = z.o_2.c(z0.a.r, false, composerImpl);
                     composerImpl.Z(-1323940314);
@@ -1040,15 +1040,15 @@ public final class ReaderPage extends l7.h_2 implements k7.g_2 {
                         }
                         n0.e1_2 gesturesEnabled = (n0.e1_2) gesturesSlot;
                         composerImpl.t(false);
-                        PageContentLambda drawerSheet = new PageContentLambda(navController, drawerScope, drawerStateRef, chapters, pageNumber, pageScroll, cardOffsetX, cardOffsetY, cardWidth, showMenu, showDialog,
-                                scrollOffset, pageScope, listState, isFavorite, isBookmarked, onBookmark, isHighlighted, showNotes, onClick, toolbarExpanded, onLongPress, actionScope, selectedChapter, startPage,
-                                onPageChanged, lazyListState, isDarkMode, onShare, onCopy, density, onPrint, fontScale, onSelect, lineSpacing, margins, onHighlight, sheetVisible, sheetState,
+                        PageContentLambda drawerSheet = new PageContentLambda(navController, drawerScope, drawerStateRef, chapters, pageNumber, pageScroll, cardOffsetX, cardOffsetY, cardWidth, screenHeight, screenWidth,
+                                showPrevious, pageScope, pagerToScroll, showNext, groupMode, onOptionSelected, optionsVisible, option, countMyModel, toolbarExpanded, onLongPress, actionScope, pageRows, pageCount,
+                                addMyModelSolo, lazyListState, lastGroup, deofrMyModel, darkMyModel, density, nameMyModel, elementsPerPage, scope, hapticsEnabled, vibrator, zeroMyModel, sheetVisible, sheetState,
                                 sheetContent, overlayState);
                         v0.c_2 drawerContent = b6.a.S(composerImpl, 1275594967, drawerSheet);
                         l0.l1_2 drawerState = (l0.l1_2) drawerStateRef.r;
-                        ScreenContentLambda drawerBody = new ScreenContentLambda(chapters, pageNumber, pageScroll, cardOffsetX, cardOffsetY, cardWidth, showMenu, showDialog, scrollOffset, pageScope, listState, isFavorite,
-                                isBookmarked, onBookmark, isHighlighted, showNotes, onClick, toolbarExpanded, onLongPress, actionScope, selectedChapter, startPage, onPageChanged, lazyListState, isDarkMode, onShare, onCopy, density, onPrint, fontScale,
-                                onSelect, lineSpacing, margins, onHighlight, sheetVisible, sheetState, sheetContent, overlayState);
+                        ScreenContentLambda drawerBody = new ScreenContentLambda(chapters, pageNumber, pageScroll, cardOffsetX, cardOffsetY, cardWidth, screenHeight, screenWidth, showPrevious, pageScope, pagerToScroll, showNext,
+                                groupMode, onOptionSelected, optionsVisible, option, countMyModel, toolbarExpanded, onLongPress, actionScope, pageRows, pageCount, addMyModelSolo, lazyListState, lastGroup, deofrMyModel, darkMyModel, density, nameMyModel, elementsPerPage,
+                                scope, hapticsEnabled, vibrator, zeroMyModel, sheetVisible, sheetState, sheetContent, overlayState);
                         l0.w2_2.a(drawerContent, null, drawerState, true, 0L, b6.a.S(composerImpl, -2099330574, drawerBody), composerImpl, 199686, 18);
                         composerImpl.t(false);
                     }
@@ -1090,10 +1090,10 @@ public final class ReaderPage extends l7.h_2 implements k7.g_2 {
         composerImpl.Z(1639199589);
         z0.g_2 center = z0.a.u;
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-        u7.y_2 onSelect = this.onSelect;
-        k7.i_2 onPageChanged = this.onPageChanged;
+        u7.y_2 scope = this.scope;
+        k7.i_2 addMyModelSolo = this.addMyModelSolo;
         d0.e0_2 pagerState = this.pagerState;
-        n0.e1_2 currentPage = this.currentPage;
+        n0.e1_2 lastPage = this.lastPage;
         composerImpl.Z(733328855);
         s1.j0 boxPolicy = z.o_2.c(center, false, composerImpl);
         composerImpl.Z(-1323940314);
@@ -1149,7 +1149,7 @@ public final class ReaderPage extends l7.h_2 implements k7.g_2 {
         // The button is 56 dp tall and 96 dp wide. Its action gets the pager state and the current
         // page, so it can change pages.
         z0.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a.l(modifier, 56), 96);
-        l0.z1_2.a(new n0.q_2(onSelect, onPageChanged, pagerState, currentPage, 2), buttonModifier, null, 0L, 0L, null, null, ButtonColors.newChapterLabel, composerImpl, 12582960, 124);
+        l0.z1_2.a(new n0.q_2(scope, addMyModelSolo, pagerState, lastPage, 2), buttonModifier, null, 0L, 0L, null, null, ButtonColors.newChapterLabel, composerImpl, 12582960, 124);
         l0.y4_2.b("New Chapter", null, 0L, d6.g_2.d0(45), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composerImpl, 3078, 0, 131062);
         l0.b_2.L(composerImpl, false, true, false, false);
