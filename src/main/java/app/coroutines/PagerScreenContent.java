@@ -4,95 +4,95 @@ import androidx.compose.foundation.layout.FillElement;
 
 /**
  * Wraps the chapter list in a fill-max box containing a column. It passes its many captured fields
- * through unchanged; only the retry callback is wrapped.
+ * through unchanged; only the drawer-closing action is wrapped.
  */
 public final class PagerScreenContent extends l7.h_2 implements k7.e_2 {
-    public final l7.t_2 pagerState;
-    public final int initialPage;
-    public final n0.e1_2 currentPage;
-    public final n0.e1_2 previewState;
-    public final n0.e1_2 loadingState;
-    public final n0.e1_2 errorState;
-    public final n0.e1_2 scrollState;
-    public final n0.e1_2 selectedState;
-    public final n0.e1_2 visibleState;
-    public final u7.y_2 headerContent;
-    public final d0.e0_2 animationSpec;
-    public final n0.e1_2 dragState;
-    public final n0.e1_2 swipeState;
-    public final k7.c_2 onPageSelected;
-    public final n0.e1_2 focusState;
-    public final n0.e1_2 hoverState;
-    public final k7.e_2 itemContent;
-    public final n0.e1_2 expandedState;
-    public final k7.a onRetry;
-    public final k7.a onDismissAction;
-    public final u7.y_2 footerContent;
-    public final l7.t_2 listState;
-    public final int columns;
-    public final k7.i_2 keyProvider;
-    public final a0.k0_2 arrangement;
-    public final n0.e1_2 chapterState;
-    public final k7.e_2 leadingContent;
-    public final k7.e_2 trailingContent;
+    public final l7.t_2 chapters;
+    public final int page;
+    public final n0.e1_2 pageScroll;
+    public final n0.e1_2 cardOffsetX;
+    public final n0.e1_2 cardOffsetY;
+    public final n0.e1_2 cardWidth;
+    public final n0.e1_2 screenHeight;
+    public final n0.e1_2 screenWidth;
+    public final n0.e1_2 showPrevious;
+    public final u7.y_2 pageScope;
+    public final d0.e0_2 pagerToScroll;
+    public final n0.e1_2 showNext;
+    public final n0.e1_2 groupMode;
+    public final k7.c_2 onOptionSelected;
+    public final n0.e1_2 optionsVisible;
+    public final n0.e1_2 option;
+    public final k7.e_2 countMyModel;
+    public final n0.e1_2 toolbarExpanded;
+    public final k7.a closeDrawer;
+    public final k7.a onLongPress;
+    public final u7.y_2 actionScope;
+    public final l7.t_2 pageRows;
+    public final int pageCount;
+    public final k7.i_2 addMyModelSolo;
+    public final a0.k0_2 lazyListState;
+    public final n0.e1_2 lastGroup;
+    public final k7.e_2 deofrMyModel;
+    public final k7.e_2 darkMyModel;
     public final n2.b_2 density;
-    public final k7.e_2 placeholderContent;
-    public final n0.e1_2 stateA;
-    public final u7.y_2 emptyContent;
-    public final n0.e1_2 stateB;
-    public final n0.e1_2 stateC;
-    public final k7.e_2 errorContent;
-    public final n0.e1_2 stateD;
-    public final l0.v3_2 colors;
-    public final n0.e1_2 stateE;
-    public final z.u_2 alignment;
-    public final n0.e1_2 stateF;
+    public final k7.e_2 nameMyModel;
+    public final n0.e1_2 elementsPerPage;
+    public final u7.y_2 scope;
+    public final n0.e1_2 hapticsEnabled;
+    public final n0.e1_2 vibrator;
+    public final k7.e_2 zeroMyModel;
+    public final n0.e1_2 sheetVisible;
+    public final l0.v3_2 sheetState;
+    public final n0.e1_2 sheetContent;
+    public final z.u_2 contentPadding;
+    public final n0.e1_2 overlayState;
 
     /**
-     * onRetry arrives as an app.bridge.ActionLambda but is stored and used as a k7.a.
+     * closeDrawer arrives as an app.bridge.ActionLambda but is stored and used as a k7.a.
      */
-    public PagerScreenContent(int initialPageParam, int columnsParam, z.u_2 alignmentParam, a0.k0_2 arrangementParam, d0.e0_2 animationSpecParam, l0.v3_2 colorsParam, n0.e1_2 currentPageParam, n0.e1_2 previewStateParam, n0.e1_2 loadingStateParam, n0.e1_2 errorStateParam, n0.e1_2 scrollStateParam, n0.e1_2 selectedStateParam, n0.e1_2 visibleStateParam, n0.e1_2 dragStateParam, n0.e1_2 swipeStateParam, n0.e1_2 focusStateParam, n0.e1_2 hoverStateParam, n0.e1_2 expandedStateParam, n0.e1_2 chapterStateParam, n0.e1_2 stateAParam, n0.e1_2 stateBParam, n0.e1_2 stateCParam, n0.e1_2 stateDParam, n0.e1_2 stateEParam, n0.e1_2 stateFParam, n2.b_2 densityParam, app.bridge.ActionLambda onRetryParam, k7.a onDismissActionParam, k7.c_2 onPageSelectedParam, k7.e_2 itemContentParam, k7.e_2 leadingContentParam, k7.e_2 trailingContentParam, k7.e_2 placeholderContentParam, k7.e_2 errorContentParam, k7.i_2 keyProviderParam, l7.t_2 pagerStateParam, l7.t_2 listStateParam, u7.y_2 headerContentParam, u7.y_2 footerContentParam, u7.y_2 emptyContentParam) {
+    public PagerScreenContent(int pageParam, int pageCountParam, z.u_2 contentPaddingParam, a0.k0_2 lazyListStateParam, d0.e0_2 pagerToScrollParam, l0.v3_2 sheetStateParam, n0.e1_2 pageScrollParam, n0.e1_2 cardOffsetXParam, n0.e1_2 cardOffsetYParam, n0.e1_2 cardWidthParam, n0.e1_2 screenHeightParam, n0.e1_2 screenWidthParam, n0.e1_2 showPreviousParam, n0.e1_2 showNextParam, n0.e1_2 groupModeParam, n0.e1_2 optionsVisibleParam, n0.e1_2 optionParam, n0.e1_2 toolbarExpandedParam, n0.e1_2 lastGroupParam, n0.e1_2 elementsPerPageParam, n0.e1_2 hapticsEnabledParam, n0.e1_2 vibratorParam, n0.e1_2 sheetVisibleParam, n0.e1_2 sheetContentParam, n0.e1_2 overlayStateParam, n2.b_2 densityParam, app.bridge.ActionLambda closeDrawerParam, k7.a onLongPressParam, k7.c_2 onOptionSelectedParam, k7.e_2 countMyModelParam, k7.e_2 deofrMyModelParam, k7.e_2 darkMyModelParam, k7.e_2 nameMyModelParam, k7.e_2 zeroMyModelParam, k7.i_2 addMyModelSoloParam, l7.t_2 chaptersParam, l7.t_2 pageRowsParam, u7.y_2 pageScopeParam, u7.y_2 actionScopeParam, u7.y_2 scopeParam) {
         super(2);
-        this.onRetry = onRetryParam;
-        this.pagerState = pagerStateParam;
-        this.initialPage = initialPageParam;
-        this.currentPage = currentPageParam;
-        this.previewState = previewStateParam;
-        this.loadingState = loadingStateParam;
-        this.errorState = errorStateParam;
-        this.scrollState = scrollStateParam;
-        this.selectedState = selectedStateParam;
-        this.visibleState = visibleStateParam;
-        this.headerContent = headerContentParam;
-        this.animationSpec = animationSpecParam;
-        this.dragState = dragStateParam;
-        this.swipeState = swipeStateParam;
-        this.onPageSelected = onPageSelectedParam;
-        this.focusState = focusStateParam;
-        this.hoverState = hoverStateParam;
-        this.itemContent = itemContentParam;
-        this.expandedState = expandedStateParam;
-        this.onDismissAction = onDismissActionParam;
-        this.footerContent = footerContentParam;
-        this.listState = listStateParam;
-        this.columns = columnsParam;
-        this.keyProvider = keyProviderParam;
-        this.arrangement = arrangementParam;
-        this.chapterState = chapterStateParam;
-        this.leadingContent = leadingContentParam;
-        this.trailingContent = trailingContentParam;
+        this.closeDrawer = closeDrawerParam;
+        this.chapters = chaptersParam;
+        this.page = pageParam;
+        this.pageScroll = pageScrollParam;
+        this.cardOffsetX = cardOffsetXParam;
+        this.cardOffsetY = cardOffsetYParam;
+        this.cardWidth = cardWidthParam;
+        this.screenHeight = screenHeightParam;
+        this.screenWidth = screenWidthParam;
+        this.showPrevious = showPreviousParam;
+        this.pageScope = pageScopeParam;
+        this.pagerToScroll = pagerToScrollParam;
+        this.showNext = showNextParam;
+        this.groupMode = groupModeParam;
+        this.onOptionSelected = onOptionSelectedParam;
+        this.optionsVisible = optionsVisibleParam;
+        this.option = optionParam;
+        this.countMyModel = countMyModelParam;
+        this.toolbarExpanded = toolbarExpandedParam;
+        this.onLongPress = onLongPressParam;
+        this.actionScope = actionScopeParam;
+        this.pageRows = pageRowsParam;
+        this.pageCount = pageCountParam;
+        this.addMyModelSolo = addMyModelSoloParam;
+        this.lazyListState = lazyListStateParam;
+        this.lastGroup = lastGroupParam;
+        this.deofrMyModel = deofrMyModelParam;
+        this.darkMyModel = darkMyModelParam;
         this.density = densityParam;
-        this.placeholderContent = placeholderContentParam;
-        this.stateA = stateAParam;
-        this.emptyContent = emptyContentParam;
-        this.stateB = stateBParam;
-        this.stateC = stateCParam;
-        this.errorContent = errorContentParam;
-        this.stateD = stateDParam;
-        this.colors = colorsParam;
-        this.stateE = stateEParam;
-        this.alignment = alignmentParam;
-        this.stateF = stateFParam;
+        this.nameMyModel = nameMyModelParam;
+        this.elementsPerPage = elementsPerPageParam;
+        this.scope = scopeParam;
+        this.hapticsEnabled = hapticsEnabledParam;
+        this.vibrator = vibratorParam;
+        this.zeroMyModel = zeroMyModelParam;
+        this.sheetVisible = sheetVisibleParam;
+        this.sheetState = sheetStateParam;
+        this.sheetContent = sheetContentParam;
+        this.contentPadding = contentPaddingParam;
+        this.overlayState = overlayStateParam;
     }
 
     @Override
@@ -105,19 +105,19 @@ public final class PagerScreenContent extends l7.h_2 implements k7.e_2 {
         if ((flags & 11) == 2 && ((composerImpl = (n0.r_2) composer).G())) {
             composerImpl.U();
         } else {
-            k7.a onRetryLocal = this.onRetry;
+            k7.a closeDrawer = this.closeDrawer;
             h0.f_2 emptySnapshot = n0.l_2.r;
             composerImpl = (n0.r_2) composer;
             composerImpl.Z(951135302);
-            // Two layers of caching. The first handler (tag 16) is keyed on onRetry. The second
-            // (tag 17) is keyed on that first handler. A new onRetry therefore rebuilds both.
-            boolean retryChanged = composerImpl.g(onRetryLocal);
-            Object retryState = composerImpl.P();
-            if (retryChanged || retryState == emptySnapshot) {
-                retryState = new v.j1_2(onRetryLocal, 16);
-                composerImpl.k0(retryState);
+            // Two layers of caching. The first handler (tag 16) is keyed on closeDrawer. The second
+            // (tag 17) is keyed on that first handler. A new closeDrawer therefore rebuilds both.
+            boolean closeChanged = composerImpl.g(closeDrawer);
+            Object closeSlot = composerImpl.P();
+            if (closeChanged || closeSlot == emptySnapshot) {
+                closeSlot = new v.j1_2(closeDrawer, 16);
+                composerImpl.k0(closeSlot);
             }
-            k7.a onRetryAction = (k7.a) retryState;
+            k7.a onClose = (k7.a) closeSlot;
             composerImpl.t(false);
             composerImpl.Z(1825892992);
             a0.n0_2.a(composerImpl);
@@ -188,17 +188,17 @@ public final class PagerScreenContent extends l7.h_2 implements k7.e_2 {
                     }
                     a0.h_2.y(0, rowModifierComposable, new n0.j2_2(composerImpl), composerImpl, 2058660585);
                     composerImpl.Z(-2030033193);
-                    boolean retryActionChanged = composerImpl.g(onRetryAction);
-                    Object retryActionState = composerImpl.P();
-                    if (retryActionChanged || retryActionState == emptySnapshot) {
-                        retryActionState = new v.j1_2(onRetryAction, 17);
-                        composerImpl.k0(retryActionState);
+                    boolean onCloseChanged = composerImpl.g(onClose);
+                    Object onCloseSlot = composerImpl.P();
+                    if (onCloseChanged || onCloseSlot == emptySnapshot) {
+                        onCloseSlot = new v.j1_2(onClose, 17);
+                        composerImpl.k0(onCloseSlot);
                     }
-                    k7.a retryActionLocal = (k7.a) retryActionState;
+                    k7.a onDismiss = (k7.a) onCloseSlot;
                     composerImpl.t(false);
-                    // The true argument and the wrapped retry action come after the captured
+                    // The true argument and the wrapped close action come after the captured
                     // fields. The argument order has to match chapterList exactly.
-                    ReaderPage.chapterList(this.pagerState, this.initialPage, this.currentPage, this.previewState, this.loadingState, this.errorState, this.scrollState, this.selectedState, this.visibleState, this.headerContent, this.animationSpec, this.dragState, this.swipeState, this.onPageSelected, this.focusState, this.hoverState, this.itemContent, this.expandedState, this.onDismissAction, this.footerContent, this.listState, this.columns, this.keyProvider, this.arrangement, this.chapterState, this.leadingContent, this.trailingContent, this.density, this.placeholderContent, this.stateA, this.emptyContent, this.stateB, this.stateC, this.errorContent, this.stateD, this.colors, this.stateE, this.alignment, this.stateF, true, retryActionLocal, composerImpl, 0);
+                    ReaderPage.chapterList(this.chapters, this.page, this.pageScroll, this.cardOffsetX, this.cardOffsetY, this.cardWidth, this.screenHeight, this.screenWidth, this.showPrevious, this.pageScope, this.pagerToScroll, this.showNext, this.groupMode, this.onOptionSelected, this.optionsVisible, this.option, this.countMyModel, this.toolbarExpanded, this.onLongPress, this.actionScope, this.pageRows, this.pageCount, this.addMyModelSolo, this.lazyListState, this.lastGroup, this.deofrMyModel, this.darkMyModel, this.density, this.nameMyModel, this.elementsPerPage, this.scope, this.hapticsEnabled, this.vibrator, this.zeroMyModel, this.sheetVisible, this.sheetState, this.sheetContent, this.contentPadding, this.overlayState, true, onDismiss, composerImpl, 0);
                     // Each call closes the groups of one layout node: first the column, then the
                     // box. The final t(false) closes the group opened before a0.n0_2.a.
                     l0.b_2.L(composerImpl, false, true, false, false);
