@@ -126,8 +126,8 @@ public final class PagerScreenContent extends l7.h_2 implements k7.e_2 {
             s1.j0 boxPolicy = z.o_2.c(z0.a.r, false, composerImpl);
             composerImpl.Z(-1323940314);
             // Read before the node is emitted. It is compared with the stored value below to
-            // decide whether the apply-page step must run again.
-            int pageCount = composerImpl.P;
+            // decide whether the key hash must be written again.
+            int boxKey = composerImpl.P;
             n0.p1_2 localMap = composerImpl.p();
             u1.l_2.m.getClass();
             u1.j_2 nodeFactory = u1.k_2.b;
@@ -153,11 +153,11 @@ public final class PagerScreenContent extends l7.h_2 implements k7.e_2 {
                 d7.b_2.h1(composerImpl, boxPolicy, applyNode);
                 u1.i_2 applyMap = u1.k_2.d;
                 d7.b_2.h1(composerImpl, localMap, applyMap);
-                u1.i_2 applyPage = u1.k_2.f;
+                u1.i_2 setKeyHash = u1.k_2.f;
                 // Runs when inserting, or when the stored value differs from the one read above.
                 // For example, stored 3 and current 4 rerun it; stored 4 and current 4 skip it.
-                if (composerImpl.O || !d7.b_2.k(composerImpl.P(), pageCount)) {
-                    l0.b_2.H(pageCount, composerImpl, pageCount, applyPage);
+                if (composerImpl.O || !d7.b_2.k(composerImpl.P(), boxKey)) {
+                    l0.b_2.H(boxKey, composerImpl, boxKey, setKeyHash);
                 }
                 modifierComposable.h(new n0.j2_2(composerImpl), composerImpl, 0);
                 composerImpl.Z(2058660585);
@@ -168,7 +168,7 @@ public final class PagerScreenContent extends l7.h_2 implements k7.e_2 {
                 z.b_2 rowAlignment = z.i_2.a;
                 s1.j0 rowPolicy = z.s_2.a(z0.a.C, composerImpl);
                 composerImpl.Z(-1323940314);
-                int rowPageCount = composerImpl.P;
+                int columnKey = composerImpl.P;
                 n0.p1_2 rowLocalMap = composerImpl.p();
                 v0.c_2 rowModifierComposable = androidx.compose.ui.layout.a.i(rowModifier);
                 if (!isReusable) {
@@ -183,8 +183,8 @@ public final class PagerScreenContent extends l7.h_2 implements k7.e_2 {
                     }
                     d7.b_2.h1(composerImpl, rowPolicy, applyNode);
                     d7.b_2.h1(composerImpl, rowLocalMap, applyMap);
-                    if (composerImpl.O || !d7.b_2.k(composerImpl.P(), rowPageCount)) {
-                        l0.b_2.H(rowPageCount, composerImpl, rowPageCount, applyPage);
+                    if (composerImpl.O || !d7.b_2.k(composerImpl.P(), columnKey)) {
+                        l0.b_2.H(columnKey, composerImpl, columnKey, setKeyHash);
                     }
                     a0.h_2.y(0, rowModifierComposable, new n0.j2_2(composerImpl), composerImpl, 2058660585);
                     composerImpl.Z(-2030033193);
