@@ -22,9 +22,9 @@ public final class ModelStateHelper extends l7.h_2 implements k7.g_2 {
     public final List items;
     public final k7.e_2 onName;
     public final k7.e_2 onNumber;
-    public final n0.e1_2 cursor;
+    public final n0.e1_2 backgroundColor;
     public final n0.e1_2 mode;
-    public final n0.e1_2 phase;
+    public final n0.e1_2 layout;
     public final k7.a onTap;
     public final n0.e1_2 highlight;
     public final float boardHeight;
@@ -33,15 +33,15 @@ public final class ModelStateHelper extends l7.h_2 implements k7.g_2 {
      * Every argument is stored as given. boardHeight is read only by renderTriple, which subtracts
      * 406 from it.
      */
-    public ModelStateHelper(List list, k7.e_2 onName, k7.e_2 onNumber, n0.e1_2 cursorState, n0.e1_2 modeState,
-            n0.e1_2 phaseState, k7.a tapAction, n0.e1_2 highlightState, float height) {
+    public ModelStateHelper(List list, k7.e_2 onName, k7.e_2 onNumber, n0.e1_2 backgroundColorState, n0.e1_2 modeState,
+            n0.e1_2 layoutState, k7.a tapAction, n0.e1_2 highlightState, float height) {
         super(4);
         this.items = list;
         this.onName = onName;
         this.onNumber = onNumber;
-        this.cursor = cursorState;
+        this.backgroundColor = backgroundColorState;
         this.mode = modeState;
-        this.phase = phaseState;
+        this.layout = layoutState;
         this.onTap = tapAction;
         this.highlight = highlightState;
         this.boardHeight = height;
@@ -1726,9 +1726,9 @@ public final class ModelStateHelper extends l7.h_2 implements k7.g_2 {
         // Per-item colors cycle through the palette without the selected color and its pair 7 places away.
         while (true) {
             boolean hasNext = iterator.t;
-            // selected is assigned before the exit test, so it holds this.cursor even when items
+            // selected is assigned before the exit test, so it holds this.backgroundColor even when items
             // is empty. It is reused below for the second list and for the background choice.
-            selected = this.cursor;
+            selected = this.backgroundColor;
             if (!hasNext) {
                 break;
             }
@@ -1746,8 +1746,8 @@ public final class ModelStateHelper extends l7.h_2 implements k7.g_2 {
                     throw null;
                 }
                 ((f1.q_2) color).getClass();
-                // Both members of a pair are dropped whichever one is selected. Cursor 3 removes
-                // positions 3 and 10, and cursor 10 removes 10 and 3. Cursor 14 still removes
+                // Both members of a pair are dropped whichever one is selected. Background 3 removes
+                // positions 3 and 10, and background 10 removes 10 and 3. Background 14 still removes
                 // position 7 through the -7 test. The getClass call just above throws
                 // NullPointerException on a null palette entry.
                 if (position != ((Number) selected.getValue()).intValue() && position != ((Number) selected.getValue()).intValue() + 7
@@ -1762,7 +1762,7 @@ public final class ModelStateHelper extends l7.h_2 implements k7.g_2 {
             cycleColors.add(new f1.q_2(value));
         }
         // This builds the same list again, except that remaining is passed through c7.r_2.R3
-        // before indexing. Mode 15 and cursor 15 read from this list rather than from cycleColors.
+        // before indexing. Mode 15 and background 15 read from this list rather than from cycleColors.
         int last2 = collection.size() - 1;
         q7.b_2 range2 = new q7.d_2(0, last2, 1);
         int capacity2 = c7.n_2.t3(range2);
@@ -1798,7 +1798,7 @@ public final class ModelStateHelper extends l7.h_2 implements k7.g_2 {
         // Mode 0 to 13 takes that palette entry directly, so mode 13 needs a palette of at least
         // 14 colors. Mode 14 takes this item's cycleColors entry, mode 15 its cycleColorsCopy
         // entry, and any other value palette entry 0. The two filtered lists are built from
-        // cursor, not from mode.
+        // backgroundColor, not from mode.
         long chosen = ((f1.q_2) (choice >= 0 && choice < 14 ? TallyScreen.defaultPalette.get(((Number) colorChoice.getValue()).intValue())
                 : choice == 14 ? cycleColors.get(index) : choice == 15 ? cycleColorsCopy.get(index) : TallyScreen.defaultPalette.get(0))).a_2;
         // This runs on every pass, so the primary color that seeds itemColor is replaced before
@@ -1854,7 +1854,7 @@ public final class ModelStateHelper extends l7.h_2 implements k7.g_2 {
         }
         composer.t(false);
         long background;
-        // Cursor 2 gets a fixed color and skips the f1.q_2.b step with 0.5 that every other cursor
+        // Background 2 gets a fixed color and skips the f1.q_2.b step with 0.5 that every other background
         // value goes through.
         if (((Number) selected.getValue()).intValue() == 2) {
             background = androidx.compose.ui.graphics.a.b(1305267404);
@@ -1863,8 +1863,8 @@ public final class ModelStateHelper extends l7.h_2 implements k7.g_2 {
             int colorIndex;
             Object picked;
             long pickedColor;
-            // Cursor 14 uses fixed palette positions for the first six items: 0→5, 1→4, 2→10, 3→0,
-            // 4→1 and 5→3. From item 6 on it uses cycleColors. Cursor 15 uses cycleColorsCopy, and
+            // Background 14 uses fixed palette positions for the first six items: 0→5, 1→4, 2→10, 3→0,
+            // 4→1 and 5→3. From item 6 on it uses cycleColors. Background 15 uses cycleColorsCopy, and
             // any other out-of-range value uses palette 0.
             if (selectedIndex < 0 || selectedIndex >= 14) {
                 int fallbackIndex;
@@ -1916,7 +1916,7 @@ public final class ModelStateHelper extends l7.h_2 implements k7.g_2 {
             background = f1.q_2.b(pickedColor, 0.5F);
         }
         int size = items.size();
-        n0.e1_2 layout = this.phase;
+        n0.e1_2 layout = this.layout;
         // A list size is never -1, so this card layout is not reached.
         if (size == -1) {
             composer.Z(1543206093);
@@ -2085,8 +2085,8 @@ public final class ModelStateHelper extends l7.h_2 implements k7.g_2 {
             }
             composer.t(false);
         } else {
-            // Only lists of 1 to 9999 items render a layout here. Phase 0 goes to renderDouble, 1
-            // to renderSingle, 2 or 3 to renderTriple, and 98989 to renderStack. Any other phase,
+            // Only lists of 1 to 9999 items render a layout here. Layout 0 goes to renderDouble, 1
+            // to renderSingle, 2 or 3 to renderTriple, and 98989 to renderStack. Any other layout,
             // including 999, draws no card in this branch. Every layout gets onNumber as its
             // change callback.
             if (1 <= size && size < 10000) {
@@ -2106,7 +2106,7 @@ public final class ModelStateHelper extends l7.h_2 implements k7.g_2 {
                             }
                         } else {
                             composer.Z(1543206611);
-                            renderTriple(this.items, index, this.phase, highlight, showSecond, boardHeight, background,
+                            renderTriple(this.items, index, this.layout, highlight, showSecond, boardHeight, background,
                                     showFirst, onTap, this.onNumber, pressed, scope, plusAction, itemColor, minusAction,
                                     step, composer);
                             composer.t(false);
