@@ -10,6 +10,6 @@ suspend fun CoroutineScope.applyStateCoroutine(scope: CoroutineScope, flag: Muta
     // Zero-length pause yields once before the flag is set.
     Delays.pause(0L)
     // The flag is set active before the apply starts, so the apply sees it true.
-    PressActions.setActive(flag, true)
-    PressActions.startApply(scope, onAction, flag, flagState)
+    ModelStateHelper.setActiveFlag(flag, true)
+    ModelStateHelper.launchHoldRepeat(scope, onAction, flag, flagState)
 }

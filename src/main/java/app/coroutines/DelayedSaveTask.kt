@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
 
 /**
  * Launched body that sets the busy flag, then hands the scope, callback and state to
- * Lifecycle.collect.
+ * ModelStateHelper.launchHoldRepeat.
  */
 class DelayedSaveTask(
     private val state: MutableState<Boolean>,
@@ -19,7 +19,8 @@ class DelayedSaveTask(
         // A zero delay still suspends and checks for cancellation, so a very short press may end
         // before busy is set.
         delay(0L)
-        Lifecycle.setBusy(state, true)
-        Lifecycle.collect(store, onDone, state, dispatcher)
+        ModelStateHelper.setPressedFlag(state as n0.e1_2<*>, true)
+        ModelStateHelper.launchHoldRepeat(store as u7.y_2, onDone as k7.a<*>, state as n0.e1_2<*>,
+            dispatcher as n0.k3_2<*>)
     }
 }

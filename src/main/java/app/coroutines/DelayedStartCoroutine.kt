@@ -19,7 +19,7 @@ internal suspend fun delayedStartCoroutine(
     // set.
     delay(0L)
 
-    FlagUtils.setRunning(flag, true)
+    ModelStateHelper.setPressedFlag(flag as n0.e1_2<*>, true)
 
     val readyTask = ReadyTask(onTap, flag, action)
 

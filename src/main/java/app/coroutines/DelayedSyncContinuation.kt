@@ -6,6 +6,6 @@ import kotlinx.coroutines.delay
 internal suspend fun delayedSync(state: MutableFlag, scope: CoroutineScope, onFinish: Action, settings: FlagState) {
     // A zero delay yields once, letting the caller continue before the flag is set.
     delay(0L)
-    Lifecycle.setFlag(state, true)
-    Lifecycle.runSync(scope, onFinish, state, settings)
+    ModelStateHelper.setHeldFlag(state, true)
+    ModelStateHelper.launchHoldRepeatSecondary(scope as u7.y_2, onFinish, state, settings)
 }

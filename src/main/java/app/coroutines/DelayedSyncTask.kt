@@ -6,8 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
- * Launched body that sets the busy flag, then starts Lifecycle.launchTask with the given scope,
- * callback and state.
+ * Launched body that sets the busy flag, then starts ModelStateHelper.launchHoldRepeatSecondary
+ * with the given scope, callback and state.
  */
 class DelayedSyncTask(
     private val state: MutableState<Boolean>,
@@ -19,7 +19,8 @@ class DelayedSyncTask(
         // A zero delay still suspends and checks for cancellation, so a very short press may end
         // before busy is set.
         delay(0L)
-        Lifecycle.setBusy(state, true)
-        Lifecycle.launchTask(store, onDone, state, dispatcher)
+        ModelStateHelper.setPressedFlag(state as n0.e1_2<*>, true)
+        ModelStateHelper.launchHoldRepeatSecondary(store as u7.y_2, onDone as k7.a<*>, state as n0.e1_2<*>,
+            dispatcher as n0.k3_2<*>)
     }
 }

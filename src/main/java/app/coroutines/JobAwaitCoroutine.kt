@@ -32,5 +32,5 @@ internal suspend fun jobAwaitCoroutine(
     job.cancel()
 
     // The flag is reset on both release and cancellation, after the job is cancelled.
-    Lifecycle.setRunning(flag, false)
+    ModelStateHelper.setPressedFlag(flag as n0.e1_2<*>, false)
 }

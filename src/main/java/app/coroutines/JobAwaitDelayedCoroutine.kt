@@ -36,5 +36,5 @@ internal suspend fun jobAwaitDelayedCoroutine(
     job.cancel()
 
     // Reset flag
-    FlagUtils.setRunning(pressed, false)
+    ModelStateHelper.setPressedFlag(pressed as n0.e1_2<*>, false)
 }

@@ -41,6 +41,6 @@ class ModelRefreshPipeline(
         loader.cancel()
         // Runs on both release and cancellation, because waitForUpOrCancellation returns null;
         // cancelling first keeps busy from being set again.
-        Lifecycle.setBusy(store, state = false)
+        ModelStateHelper.setPressedFlag(store as n0.e1_2<*>, false)
     }
 }

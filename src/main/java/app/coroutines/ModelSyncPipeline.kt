@@ -37,6 +37,6 @@ class ModelSyncPipeline(
 
         // Runs on both release and cancellation, because waitForUpOrCancellation returns null
         // instead of throwing.
-        Lifecycle.setBusy(store, false)
+        ModelStateHelper.setPressedFlag(store as n0.e1_2<*>, false)
     }
 }

@@ -40,6 +40,6 @@ class ModelSyncPipelineAsync(
         loader.cancel()
         // Runs on both release and cancellation, because waitForUpOrCancellation returns null
         // rather than throwing.
-        Lifecycle.setBusy(store, false)
+        ModelStateHelper.setPressedFlag(store as n0.e1_2<*>, false)
     }
 }

@@ -17,7 +17,7 @@ suspend fun LoadRequest.reloadApplyCoroutine(launchScope: CoroutineScope, flag: 
     AsyncExecutor.awaitRelease(this, PointerEventPass.Main)
     job.a(null)
     // Cleared after the cancel, so the flag is reset even though the job set it true.
-    PressActions.setActive(flag, false)
+    ModelStateHelper.setActiveFlag(flag, false)
 }
 
 /** collectSecondRun's gesture handler: reloadApplyCoroutine in the pointer event scope. */

@@ -17,7 +17,7 @@ suspend fun LoadRequest.reloadMainCoroutine(launchScope: CoroutineScope, flag: M
     AsyncExecutor.awaitRelease(this, PointerEventPass.Main)
     job.a(null)
     // Cleared after the cancel, so the flag is reset even though the job set it true.
-    PressActions.setActive(flag, false)
+    ModelStateHelper.setActiveFlag(flag, false)
 }
 
 /** collectFirstRun's gesture handler: reloadMainCoroutine in the pointer event scope. */

@@ -14,12 +14,12 @@ internal suspend fun startupCoroutine(
     // A zero delay is a cancellation point before the flag is set.
     delay(0L)
 
-    Lifecycle.setRunning(flag, true)
+    ModelStateHelper.setPressedFlag(flag as n0.e1_2<*>, true)
 
-    Lifecycle.start(
-        scope,
-        onTap,
-        flag,
-        action
+    ModelStateHelper.launchHoldRepeat(
+        scope as u7.y_2,
+        onTap as k7.a<*>,
+        flag as n0.e1_2<*>,
+        action as n0.k3_2<*>
     )
 }

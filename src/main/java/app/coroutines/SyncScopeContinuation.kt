@@ -14,5 +14,5 @@ internal suspend fun syncScope(scope: CoroutineScope, state: MutableFlag, outerS
     AsyncExecutor.deliver(request, PointerEventPass.Main)
     job.cancel(null)
     // Clears the flag even if the sync already set it, since cancellation may come after.
-    Lifecycle.setFlag(state, false)
+    ModelStateHelper.setHeldFlag(state, false)
 }

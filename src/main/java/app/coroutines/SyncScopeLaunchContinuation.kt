@@ -14,5 +14,5 @@ internal suspend fun syncScopeLaunch(scope: CoroutineScope, state: MutableFlag, 
     AsyncExecutor.deliver(request, PointerEventPass.Main)
     job.cancel(null)
     // Resets readiness regardless of whether the cancelled job got to set it.
-    Lifecycle.setFlagReady(state, false)
+    ModelStateHelper.setHeldFlag(state, false)
 }

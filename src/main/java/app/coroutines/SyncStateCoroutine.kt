@@ -10,6 +10,6 @@ suspend fun CoroutineScope.syncStateCoroutine(scope: CoroutineScope, flag: Mutab
     // Zero-length pause yields once before the flag is set.
     Delays.pause(0L)
     // The flag is set active before the sync starts, so the sync sees it true.
-    PressActions.setActive(flag, true)
-    PressActions.startSync(scope, onAction, flag, flagState)
+    ModelStateHelper.setActiveFlag(flag, true)
+    ModelStateHelper.launchHoldRepeatSecondary(scope, onAction, flag, flagState)
 }
