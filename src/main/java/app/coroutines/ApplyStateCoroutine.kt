@@ -6,10 +6,10 @@ import state.MutableFlag
 import tasks.CoroutineScope
 import timing.Delays
 
-suspend fun CoroutineScope.applyStateCoroutine(scope: CoroutineScope, flag: MutableFlag, onAction: Action, flagState: FlagState) {
+suspend fun CoroutineScope.startActiveHoldRepeat(scope: CoroutineScope, flag: MutableFlag, onAction: Action, flagState: FlagState) {
     // Zero-length pause yields once before the flag is set.
     Delays.pause(0L)
-    // The flag is set active before the apply starts, so the apply sees it true.
+    // The flag is set active before the repeat starts, so the repeat sees it true.
     ModelStateHelper.setActiveFlag(flag, true)
     ModelStateHelper.launchHoldRepeat(scope, onAction, flag, flagState)
 }

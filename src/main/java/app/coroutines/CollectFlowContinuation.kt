@@ -2,8 +2,8 @@ package app.coroutines
 
 import kotlinx.coroutines.CoroutineScope
 
-internal suspend fun collectFlow(scope: CoroutineScope, dataSource: AppScope, state: MutableFlag, coroutineScope: CoroutineScope, onChange: Action, settings: FlagState) {
+internal suspend fun dispatchHoldPresses(scope: CoroutineScope, dataSource: AppScope, state: MutableFlag, coroutineScope: CoroutineScope, onChange: Action, settings: FlagState) {
     (dataSource as Dispatcher).dispatch { request: Request ->
-        syncScope(scope, state, coroutineScope, onChange, settings, request)
+        holdPressCycle(scope, state, coroutineScope, onChange, settings, request)
     }
 }

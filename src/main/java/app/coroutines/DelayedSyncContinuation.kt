@@ -3,7 +3,7 @@ package app.coroutines
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-internal suspend fun delayedSync(state: MutableFlag, scope: CoroutineScope, onFinish: Action, settings: FlagState) {
+internal suspend fun startHeldRepeat(state: MutableFlag, scope: CoroutineScope, onFinish: Action, settings: FlagState) {
     // A zero delay yields once, letting the caller continue before the flag is set.
     delay(0L)
     ModelStateHelper.setHeldFlag(state, true)

@@ -17,7 +17,7 @@ suspend fun AwaitPointerEventScope.handlePress(scope: CoroutineScope, pressed: M
     awaitFirstDown(requireUnconsumed = false)
 
     // launch on the provided CoroutineScope
-    val job = scope.launch { startupCoroutine(pressed, launchScope, onTap, action) }
+    val job = scope.launch { startPressedHoldRepeat(pressed, launchScope, onTap, action) }
 
     // wait until the pointer is released or the gesture is cancelled
     waitForUpOrCancellation(PointerEventPass.Main)

@@ -125,7 +125,7 @@ class AwaitTask(
     private val onTap: () -> Unit,
     private val action: State<() -> Unit>
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = startupCoroutine(flag, parentScope, onTap, action)
+    override suspend fun invoke(scope: CoroutineScope) = startPressedHoldRepeat(flag, parentScope, onTap, action)
 }
 
 /** The repeat loop delayedStartCoroutine launches. */

@@ -12,8 +12,8 @@ import tasks.CoroutineScope
 suspend fun LoadRequest.reloadMainCoroutine(launchScope: CoroutineScope, flag: MutableFlag, scope: CoroutineScope, onAction: Action, flagState: FlagState) {
     AsyncExecutor.awaitPress(this, 2)
     // Started after the first wait, cancelled once the second wait returns
-    val job = ScopeBuilders.start(launchScope, null, 0, { syncStateCoroutine(scope, flag, onAction, flagState) }, 3)
-    // Waits in the Main pass; the sync job keeps running until this wait returns.
+    val job = ScopeBuilders.start(launchScope, null, 0, { startActiveHoldRepeatSecondary(scope, flag, onAction, flagState) }, 3)
+    // Waits in the Main pass; the repeat job keeps running until this wait returns.
     AsyncExecutor.awaitRelease(this, PointerEventPass.Main)
     job.a(null)
     // Cleared after the cancel, so the flag is reset even though the job set it true.

@@ -5,7 +5,7 @@ import androidx.compose.runtime.State
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-internal suspend fun startupCoroutine(
+internal suspend fun startPressedHoldRepeat(
     flag: MutableState<Boolean>,
     scope: CoroutineScope,
     onTap: () -> Unit,

@@ -4,15 +4,15 @@ import androidx.compose.ui.input.pointer.PointerEventPass
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-internal suspend fun syncScope(scope: CoroutineScope, state: MutableFlag, outerScope: CoroutineScope, onFinish: Action, settings: FlagState, request: Request) {
+internal suspend fun holdPressCycle(scope: CoroutineScope, state: MutableFlag, outerScope: CoroutineScope, onFinish: Action, settings: FlagState, request: Request) {
     AsyncExecutor.execute(request)
-    // Launched after execute so the delayed sync only starts once the request is running.
+    // Launched after execute so the held repeat only starts once the request is running.
     val job = scope.launch {
-        delayedSync(state, outerScope, onFinish, settings)
+        startHeldRepeat(state, outerScope, onFinish, settings)
     }
-    // The launched sync is cancelled once the request has been delivered.
+    // The launched repeat is cancelled once the request has been delivered.
     AsyncExecutor.deliver(request, PointerEventPass.Main)
     job.cancel(null)
-    // Clears the flag even if the sync already set it, since cancellation may come after.
+    // Clears the flag even if the repeat already set it, since cancellation may come after.
     ModelStateHelper.setHeldFlag(state, false)
 }

@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.PointerEventPass
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-internal suspend fun syncScopeLaunch(scope: CoroutineScope, state: MutableFlag, outerScope: CoroutineScope, onFinish: Action, settings: FlagState, request: Request) {
+internal suspend fun pollPressCycle(scope: CoroutineScope, state: MutableFlag, outerScope: CoroutineScope, onFinish: Action, settings: FlagState, request: Request) {
     AsyncExecutor.execute(request)
     // Started after execute; the zero delay inside lets deliver run first.
     val job = scope.launch {

@@ -6,10 +6,10 @@ import state.MutableFlag
 import tasks.CoroutineScope
 import timing.Delays
 
-suspend fun CoroutineScope.syncStateCoroutine(scope: CoroutineScope, flag: MutableFlag, onAction: Action, flagState: FlagState) {
+suspend fun CoroutineScope.startActiveHoldRepeatSecondary(scope: CoroutineScope, flag: MutableFlag, onAction: Action, flagState: FlagState) {
     // Zero-length pause yields once before the flag is set.
     Delays.pause(0L)
-    // The flag is set active before the sync starts, so the sync sees it true.
+    // The flag is set active before the repeat starts, so the repeat sees it true.
     ModelStateHelper.setActiveFlag(flag, true)
     ModelStateHelper.launchHoldRepeatSecondary(scope, onAction, flag, flagState)
 }
