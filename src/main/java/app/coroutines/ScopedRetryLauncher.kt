@@ -9,12 +9,12 @@ import kotlinx.coroutines.CoroutineScope
  * The receiver scope is captured as outerScope so the pipeline can launch work outside the pointer
  * event scope.
  */
-suspend fun CoroutineScope.launchScopedRetry(provider: PointerInputScope, repository: MutableState<Boolean>, scope: CoroutineScope, callback: () -> Unit, source: State<() -> Unit>) {
+suspend fun CoroutineScope.launchScopedHold(provider: PointerInputScope, repository: MutableState<Boolean>, scope: CoroutineScope, callback: () -> Unit, source: State<() -> Unit>) {
   val outerScope = this
   provider.awaitPointerEventScope(ModelRefreshPipeline(outerScope, repository, scope, callback, source as State<Boolean>))
 }
 
-/** handleCardPress's body: launchScopedRetry for the input scope, in the scope it runs in. */
+/** handleCardPress's body: launchScopedHold for the input scope, in the scope it runs in. */
 class ScopedRetryLauncher(
     private val provider: PointerInputScope,
     private val repository: state.MutableFlag,
@@ -24,6 +24,6 @@ class ScopedRetryLauncher(
     completion: Any?
 ) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scope: CoroutineScope) = scope.launchScopedRetry(provider,
+    override suspend fun invoke(scope: CoroutineScope) = scope.launchScopedHold(provider,
         repository as MutableState<Boolean>, innerScope, callback as () -> Unit, source as State<() -> Unit>)
 }

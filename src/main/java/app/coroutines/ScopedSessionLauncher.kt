@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 
 // Each gesture gets its own coroutine scope.
-suspend fun PointerInputScope.launchScopedSession(repository: MutableState<Boolean>, scope: CoroutineScope, callback: () -> Unit, source: State<() -> Unit>) {
+suspend fun PointerInputScope.launchScopedGestures(repository: MutableState<Boolean>, scope: CoroutineScope, callback: () -> Unit, source: State<() -> Unit>) {
   // forEachGesture restarts this block after each gesture ends.
   forEachGesture {
     val gestureScope = this
@@ -18,7 +18,7 @@ suspend fun PointerInputScope.launchScopedSession(repository: MutableState<Boole
   }
 }
 
-/** The wide "+" area's pointerInput block of SeparatedRow: launchScopedSession. */
+/** The wide "+" area's pointerInput block of SeparatedRow: launchScopedGestures. */
 class ScopedSessionLauncher(
     private val repository: MutableState<Boolean>,
     private val scope: CoroutineScope,
@@ -26,5 +26,5 @@ class ScopedSessionLauncher(
     private val source: State<() -> Unit>,
     completion: Any?
 ) : suspend (PointerInputScope) -> Unit {
-    override suspend fun invoke(input: PointerInputScope) = input.launchScopedSession(repository, scope, callback, source)
+    override suspend fun invoke(input: PointerInputScope) = input.launchScopedGestures(repository, scope, callback, source)
 }
