@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.compose.foundation.pager.PagerKt
 import app.coroutines.ComposableLambda
 import app.coroutines.GridContentBuilder
-import app.coroutines.readLoopCoroutine
+import app.coroutines.scrollPagerTo
 import app.coroutines.startup
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -56,7 +56,7 @@ class LazyGridAndPagerTest {
         runBlocking { startup(pager) }
         assertEquals(1, pager.currentPage)
         assertEquals(pager.view!!.width, pager.view!!.scrollX)
-        runBlocking { readLoopCoroutine(pager, 2) }
+        runBlocking { scrollPagerTo(pager, 2) }
         assertEquals(2 * pager.view!!.width, pager.view!!.scrollX)
     }
 }

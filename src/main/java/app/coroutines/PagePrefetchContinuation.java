@@ -23,7 +23,7 @@ public final class PagePrefetchContinuation extends g7.i_2 implements k7.e_2 {
         return ((PagePrefetchContinuation) b(scope, (e7.e_2) completion)).t(b7.j_2.a);
     }
 
-    /** Resume point: 0 before pagePrefetch, 1 after it. */
+    /** Resume point: 0 before scrollToLastEntry, 1 after it. */
     public int label;
 
     @Override
@@ -31,7 +31,7 @@ public final class PagePrefetchContinuation extends g7.i_2 implements k7.e_2 {
         com.google.android.gms.internal.ads.gq0.z(result);
         if (label == 0) {
             label = 1;
-            if (PagePrefetchContinuationKt.pagePrefetch((PageRepository) gridState, pagesRef, pageNumber, this) == f7.a.COROUTINE_SUSPENDED) {
+            if (PagePrefetchContinuationKt.scrollToLastEntry((PageRepository) gridState, pagesRef, pageNumber, this) == f7.a.COROUTINE_SUSPENDED) {
                 return f7.a.COROUTINE_SUSPENDED;
             }
         }

@@ -1,6 +1,6 @@
 package app.coroutines;
 
-/** Runs the in-tree readLoopCoroutine: scrolls the pager to the page it was handed. */
+/** Runs the in-tree scrollPagerTo: scrolls the pager to the page it was handed. */
 public class ReadLoopCoroutine extends g7.i_2 implements k7.e_2 {
     public final d0.e0_2 state;
     public final int index;
@@ -21,7 +21,7 @@ public class ReadLoopCoroutine extends g7.i_2 implements k7.e_2 {
         return ((ReadLoopCoroutine) b(scope, (e7.e_2) completion)).t(b7.j_2.a);
     }
 
-    /** Resume point: 0 before readLoopCoroutine, 1 after it. */
+    /** Resume point: 0 before scrollPagerTo, 1 after it. */
     public int label;
 
     @Override
@@ -29,7 +29,7 @@ public class ReadLoopCoroutine extends g7.i_2 implements k7.e_2 {
         com.google.android.gms.internal.ads.gq0.z(result);
         if (label == 0) {
             label = 1;
-            if (ReadLoopCoroutineKt.readLoopCoroutine(state, index, this) == f7.a.COROUTINE_SUSPENDED) {
+            if (ReadLoopCoroutineKt.scrollPagerTo(state, index, this) == f7.a.COROUTINE_SUSPENDED) {
                 return f7.a.COROUTINE_SUSPENDED;
             }
         }
