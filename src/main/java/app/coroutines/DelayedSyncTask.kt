@@ -11,16 +11,16 @@ import kotlinx.coroutines.delay
  */
 class DelayedSyncTask(
     private val state: MutableState<Boolean>,
-    private val store: CoroutineScope,
+    private val repeatScope: CoroutineScope,
     private val onDone: () -> Unit,
-    private val dispatcher: State<Boolean>
+    private val currentAction: State<Boolean>
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(launchScope: CoroutineScope) {
         // A zero delay still suspends and checks for cancellation, so a very short press may end
         // before busy is set.
         delay(0L)
         ModelStateHelper.setPressedFlag(state as n0.e1_2<*>, true)
-        ModelStateHelper.launchHoldRepeatSecondary(store as u7.y_2, onDone as k7.a<*>, state as n0.e1_2<*>,
-            dispatcher as n0.k3_2<*>)
+        ModelStateHelper.launchHoldRepeatSecondary(repeatScope as u7.y_2, onDone as k7.a<*>, state as n0.e1_2<*>,
+            currentAction as n0.k3_2<*>)
     }
 }

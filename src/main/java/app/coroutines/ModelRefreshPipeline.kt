@@ -15,10 +15,10 @@ import kotlinx.coroutines.launch
  */
 class ModelRefreshPipeline(
     private val scope: CoroutineScope,
-    private val store: MutableState<Boolean>,
+    private val pressed: MutableState<Boolean>,
     private val childScope: CoroutineScope,
     private val onDone: () -> Unit,
-    private val dispatcher: State<Boolean>
+    private val currentAction: State<Boolean>
 ) : suspend (AwaitPointerEventScope) -> Unit {
     override suspend fun invoke(input: AwaitPointerEventScope) {
         // Wait for the pointer to go down
@@ -27,10 +27,10 @@ class ModelRefreshPipeline(
         // Mark busy from a separate coroutine while the pointer is held
         val loader = scope.launch(
             block = DelayedRefreshTask(
-                store,
+                pressed,
                 childScope,
                 onDone,
-                dispatcher
+                currentAction
             )
         )
 
@@ -41,6 +41,6 @@ class ModelRefreshPipeline(
         loader.cancel()
         // Runs on both release and cancellation, because waitForUpOrCancellation returns null;
         // cancelling first keeps busy from being set again.
-        ModelStateHelper.setPressedFlag(store as n0.e1_2<*>, false)
+        ModelStateHelper.setPressedFlag(pressed as n0.e1_2<*>, false)
     }
 }

@@ -15,10 +15,10 @@ import kotlinx.coroutines.launch
  */
 class ModelSyncPipeline(
     private val scope: CoroutineScope,
-    private val store: MutableState<Boolean>,
+    private val pressed: MutableState<Boolean>,
     private val childScope: CoroutineScope,
     private val onDone: () -> Unit,
-    private val dispatcher: State<Boolean>
+    private val currentAction: State<Boolean>
 ) : suspend (AwaitPointerEventScope) -> Unit {
     override suspend fun invoke(input: AwaitPointerEventScope) {
         // requireUnconsumed = false lets a press already consumed by another handler still start
@@ -27,7 +27,7 @@ class ModelSyncPipeline(
         // Launched in scope rather than awaited, so this coroutine can keep reading pointer events
         // while the task runs.
         val loader = scope.launch(
-            block = DelayedSaveTask(store, childScope, onDone, dispatcher)
+            block = DelayedSaveTask(pressed, childScope, onDone, currentAction)
         )
 
         input.waitForUpOrCancellation(PointerEventPass.Main)
@@ -37,6 +37,6 @@ class ModelSyncPipeline(
 
         // Runs on both release and cancellation, because waitForUpOrCancellation returns null
         // instead of throwing.
-        ModelStateHelper.setPressedFlag(store as n0.e1_2<*>, false)
+        ModelStateHelper.setPressedFlag(pressed as n0.e1_2<*>, false)
     }
 }

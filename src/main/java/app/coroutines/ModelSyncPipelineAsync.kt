@@ -15,10 +15,10 @@ import kotlinx.coroutines.launch
  */
 class ModelSyncPipelineAsync(
     private val scope: CoroutineScope,
-    private val store: MutableState<Boolean>,
+    private val pressed: MutableState<Boolean>,
     private val childScope: CoroutineScope,
     private val onDone: () -> Unit,
-    private val dispatcher: State<Boolean>
+    private val currentAction: State<Boolean>
 ) : suspend (AwaitPointerEventScope) -> Unit {
     /**
      * Cancelling before clearing the flag keeps a task that has not run yet from setting busy
@@ -30,7 +30,7 @@ class ModelSyncPipelineAsync(
 
         // Mark busy from a separate coroutine while the pointer is held
         val loader = scope.launch(
-            block = DelayedSyncTask(store, childScope, onDone, dispatcher)
+            block = DelayedSyncTask(pressed, childScope, onDone, currentAction)
         )
 
         // Wait until the pointer is lifted or the gesture is cancelled
@@ -40,6 +40,6 @@ class ModelSyncPipelineAsync(
         loader.cancel()
         // Runs on both release and cancellation, because waitForUpOrCancellation returns null
         // rather than throwing.
-        ModelStateHelper.setPressedFlag(store as n0.e1_2<*>, false)
+        ModelStateHelper.setPressedFlag(pressed as n0.e1_2<*>, false)
     }
 }
