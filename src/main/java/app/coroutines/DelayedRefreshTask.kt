@@ -7,19 +7,20 @@ import kotlinx.coroutines.delay
 
 /**
  * Launched body that sets the busy flag, then hands the scope, callback and state to
- * Lifecycle.collect.
+ * ModelStateHelper.launchHoldRepeat.
  */
 class DelayedRefreshTask(
     private val state: MutableState<Boolean>,
-    private val store: CoroutineScope,
+    private val repeatScope: CoroutineScope,
     private val onDone: () -> Unit,
-    private val dispatcher: State<Boolean>
+    private val currentAction: State<Boolean>
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(launchScope: CoroutineScope) {
         // A zero delay still suspends and checks for cancellation, so a very short press may end
         // before busy is set.
         delay(0L)
-        Lifecycle.setBusy(state, true)
-        Lifecycle.collect(store, onDone, state, dispatcher)
+        ModelStateHelper.setPressedFlag(state as n0.e1_2<*>, true)
+        ModelStateHelper.launchHoldRepeat(repeatScope as u7.y_2, onDone as k7.a<*>, state as n0.e1_2<*>,
+            currentAction as n0.k3_2<*>)
     }
 }

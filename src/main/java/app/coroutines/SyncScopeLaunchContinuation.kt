@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.PointerEventPass
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-internal suspend fun syncScopeLaunch(scope: CoroutineScope, state: MutableFlag, outerScope: CoroutineScope, onFinish: Action, settings: FlagState, request: Request) {
+internal suspend fun pollPressCycle(scope: CoroutineScope, state: MutableFlag, outerScope: CoroutineScope, onFinish: Action, settings: FlagState, request: Request) {
     AsyncExecutor.execute(request)
     // Started after execute; the zero delay inside lets deliver run first.
     val job = scope.launch {
@@ -14,5 +14,5 @@ internal suspend fun syncScopeLaunch(scope: CoroutineScope, state: MutableFlag, 
     AsyncExecutor.deliver(request, PointerEventPass.Main)
     job.cancel(null)
     // Resets readiness regardless of whether the cancelled job got to set it.
-    Lifecycle.setFlagReady(state, false)
+    ModelStateHelper.setHeldFlag(state, false)
 }
