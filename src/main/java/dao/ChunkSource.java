@@ -19,10 +19,10 @@ import storage.CoroutineRunner;
  * and app.coroutines.PageLoadTask.
  */
 public final class ChunkSource {
-    public final BaseDatabase context;
+    public final BaseDatabase database;
 
     public ChunkSource(BaseDatabase database) {
-        this.context = database;
+        this.database = database;
     }
 
     public long insert(String name, String text, String note, int count, int style, int groupNumber, int colour,
@@ -41,7 +41,7 @@ public final class ChunkSource {
     }
 
     private SQLiteStatement statement(String sql, Object... args) {
-        SQLiteStatement statement = context.getDatabase().compileStatement(sql);
+        SQLiteStatement statement = database.getDatabase().compileStatement(sql);
         for (int i = 0; i < args.length; i++) {
             if (args[i] instanceof String) {
                 statement.bindString(i + 1, (String) args[i]);
@@ -54,9 +54,9 @@ public final class ChunkSource {
 
     /** Every row in insertion order, again after each write to the table. */
     public Flow<List<PageRecord>> getAll() {
-        return CoroutineRunner.createFlow(context, new String[] {"MyModel"}, () -> {
+        return CoroutineRunner.createFlow(database, new String[] {"MyModel"}, () -> {
             List<PageRecord> rows = new ArrayList<>();
-            try (Cursor c = context.getDatabase().rawQuery("SELECT `id`,`name`,`text`,`note`,`count`,`style`,"
+            try (Cursor c = database.getDatabase().rawQuery("SELECT `id`,`name`,`text`,`note`,`count`,`style`,"
                     + "`groupNumber`,`colour`,`page`,`status` FROM `MyModel` ORDER BY `id`", null)) {
                 while (c.moveToNext()) {
                     rows.add(new PageRecord(c.getInt(0), c.getString(1), c.getString(2), c.getString(3), c.getInt(4),

@@ -17,7 +17,7 @@ open class ModelRepositoryImpl(val source: ChunkSource) : ModelDependencies {
     override suspend fun insert(
         name: String, text: String, note: String, count: Int, style: Int, groupNumber: Int, colour: Int, page: Int,
         status: Int
-    ): Long = CoroutineRunner.execute(source.context, Callable {
+    ): Long = CoroutineRunner.execute(source.database, Callable {
         source.insert(name, text, note, count, style, groupNumber, colour, page, status)
     })
 }

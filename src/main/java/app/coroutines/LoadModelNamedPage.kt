@@ -11,7 +11,7 @@ suspend fun setName(model: MyModelViewModel, id: Int, name: String) {
     val chunkSource = model.repository.chunkSource
     val reader = NamedPageLoadTask(chunkSource, name, id)
 
-    CoroutineRunner.execute(chunkSource.context, reader)
+    CoroutineRunner.execute(chunkSource.database, reader)
 }
 
 /** The launch body of nameMyModel. */

@@ -52,6 +52,6 @@ class ModelPredictionFetcher(
         // Fails with ClassCastException unless repository is a ModelRepositoryImpl.
         val source = (model.repository as ModelRepositoryImpl).source
         val job = ChunkReaderB(source, id, id, 0)
-        CoroutineRunner.execute(source.context, job)
+        CoroutineRunner.execute(source.database, job)
     }
 }

@@ -10,7 +10,7 @@ internal suspend fun setPage(model: MyModelViewModel, id: Int, page: Int) {
     val source = (model.repository as ModelCore).source
     // Writes through the core's source; fails with a cast error unless repository is a ModelCore.
     val reader = ChunkReaderB(source, page, id, 4)
-    CoroutineRunner.execute(source.context, reader)
+    CoroutineRunner.execute(source.database, reader)
 }
 
 /** The launch body of pageMyModel. */

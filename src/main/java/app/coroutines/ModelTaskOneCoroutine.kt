@@ -16,5 +16,5 @@ suspend fun MyModelViewModel.updateCount(
     val core = repository as ModelCore
     val store = core.store
     // The value comes before the id here, the reverse of this function's parameter order.
-    CoroutineRunner.execute(store.context, ChunkReaderB(store, value, id, 1))
+    CoroutineRunner.execute(store.database, ChunkReaderB(store, value, id, 1))
 }

@@ -15,5 +15,5 @@ suspend fun MyModelViewModel.updateColour(
     val core = repository as ModelCore
     val store = core.store
     // The value comes before the id here.
-    CoroutineRunner.execute(store.context, ChunkReaderB(store, value, id, 3))
+    CoroutineRunner.execute(store.database, ChunkReaderB(store, value, id, 3))
 }
