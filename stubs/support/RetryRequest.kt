@@ -1,6 +1,6 @@
-// Stand-in for kotlin.jvm.internal.Ref.IntRef under the invented name support.RetryRequest: retryCount is the element.
+// Stand-in for kotlin.jvm.internal.Ref.IntRef under the invented name support.RetryRequest.
 package support
 
 interface RetryRequest {
-    val retryCount: Int
+    val element: Int
 }

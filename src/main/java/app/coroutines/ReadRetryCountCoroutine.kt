@@ -4,11 +4,11 @@ import lists.RetryPrefs
 import support.RetryRequest
 
 /**
- * Passes the request's retry count to [RetryPrefs.update].
+ * Passes the request's element to [RetryPrefs.scrollToItem].
  */
 suspend fun RetryPrefs.readRetryCountCoroutine(runRetry: RetryRequest) {
-    // Only the retry count is taken from the request.
-    RetryPrefs.update(this, runRetry.retryCount)
+    // Only the element is taken from the request.
+    RetryPrefs.scrollToItem(this, runRetry.element)
 }
 
 /** progressGrid's effect keyed on the page count: the grid scrolls to that index. */
@@ -19,7 +19,7 @@ class ReadRetryCountCoroutine(
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
         (gridState as RetryPrefs).readRetryCountCoroutine(object : RetryRequest {
-            override val retryCount: Int
+            override val element: Int
                 get() = pageCount.r
         })
 }
