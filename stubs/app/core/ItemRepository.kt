@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListState under the invented name app.core.ItemRepository; moveTo is scrollToItem.
+// Stand-in for androidx.compose.foundation.lazy.LazyListState under the invented name app.core.ItemRepository.
 package app.core
 
 class ItemRepository(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) : k0_2(firstVisibleItemIndex, firstVisibleItemScrollOffset) {
-    suspend fun moveTo(index: Int) = scrollTo(index)
+    suspend fun scrollToItem(index: Int) = scrollTo(index)
 
     /** LazyListState.Companion; saver() is its Saver: the requested first item, and back. */
     companion object SAVER {

@@ -7,5 +7,5 @@ import kotlinx.coroutines.CoroutineScope
  * Scrolls the list to its first item; nothing else runs here.
  */
 suspend fun CoroutineScope.scrollToTop(listState: ItemRepository) {
-  listState.moveTo(0)
+  listState.scrollToItem(0)
 }

@@ -1,6 +1,6 @@
 package app.coroutines
 
 internal suspend fun startup(store: FlushWorker) {
-    // Flushes with argument 1 before anything else starts.
-    store.flush(1)
+    // Scrolls to page 1 before anything else starts.
+    store.scrollToPage(1)
 }
