@@ -17,7 +17,7 @@ public class ItemInfo {
     public boolean nonScrollableItem;
 
     /** getOffset(part): every part sits at the item's position on the main axis, packed as an IntOffset. */
-    public long timeFor(int part) {
+    public long getOffset(int part) {
         return vertical ? loader.LoaderBase.intOffset(0, offset) : loader.LoaderBase.intOffset(offset, 0);
     }
 

@@ -98,11 +98,11 @@ public final class ItemLayouter {
                 ItemInfo itemInfo6 = (ItemInfo) downItems.get(0);
                 int deltaX = 0 - itemInfo6.offset;
                 ItemNode node = (ItemNode) Maps.getValue(itemInfo6.key, keyToItem);
-                long duration = itemInfo6.timeFor(0);
+                long itemOffset = itemInfo6.getOffset(0);
                 if (itemInfo6.vertical) {
-                    Animator.copy(0, deltaX, 1, duration);
+                    Animator.copy(0, deltaX, 1, itemOffset);
                 } else {
-                    Animator.copy(deltaX, 0, 2, duration);
+                    Animator.copy(deltaX, 0, 2, itemOffset);
                 }
                 node.getClass();
                 throw null;
@@ -114,11 +114,11 @@ public final class ItemLayouter {
                 ItemInfo itemInfo8 = (ItemInfo) upItems.get(0);
                 int fromY = itemInfo8.offset;
                 ItemNode node = (ItemNode) Maps.getValue(itemInfo8.key, keyToItem);
-                long duration = itemInfo8.timeFor(0);
+                long itemOffset = itemInfo8.getOffset(0);
                 if (itemInfo8.vertical) {
-                    Animator.copy(0, gridStart, 1, duration);
+                    Animator.copy(0, gridStart, 1, itemOffset);
                 } else {
-                    Animator.copy(gridStart, 0, 2, duration);
+                    Animator.copy(gridStart, 0, 2, itemOffset);
                 }
                 node.getClass();
                 throw null;
