@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridMeasuredItem under the invented name grid.Slot; index is its key.
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridMeasuredItem under the invented name grid.Slot.
 package grid;
 
 public class Slot {
-    public Object index;
+    public Object key;
 }

@@ -6,7 +6,7 @@ import java.util.Comparator;
 
 /**
  * Orders 0 and 1 compare ItemInfo keys ascending, 2 and 3 descending. Order 4 compares grid.Slot
- * indices ascending, and any other order descending.
+ * keys ascending, and any other order descending.
  */
 public final class SortComparator implements Comparator {
     public final int order;
@@ -27,9 +27,9 @@ public final class SortComparator implements Comparator {
             case 3:
                 return gq0.k(density.getIndex(((ItemInfo) o2).key), density.getIndex(((ItemInfo) o1).key));
             case 4:
-                return gq0.k(density.getIndex(((grid.Slot) o1).index), density.getIndex(((grid.Slot) o2).index));
+                return gq0.k(density.getIndex(((grid.Slot) o1).key), density.getIndex(((grid.Slot) o2).key));
             default:
-                return gq0.k(density.getIndex(((grid.Slot) o2).index), density.getIndex(((grid.Slot) o1).index));
+                return gq0.k(density.getIndex(((grid.Slot) o2).key), density.getIndex(((grid.Slot) o1).key));
         }
     }
 
