@@ -2,7 +2,7 @@
 // content type lambda { null }; both give the value they hold.
 package keys;
 
-public final class Tag extends lambda.LambdaBase implements Payload {
+public final class Tag extends lambda.LambdaBase implements functions.ValueAction {
     public final int kind;
     public final Object value;
 

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 /** Key of a cell of a page's grid: the group number of the group the cell shows. */
-public final class SpanSizeProvider extends l7.h_2 implements config.Options {
+public final class SpanSizeProvider extends l7.h_2 implements functions.ValueAction {
     public final int page;
     public final lambda.ListHolder pages;
 

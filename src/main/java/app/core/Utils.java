@@ -241,7 +241,7 @@ public abstract class Utils {
      * Bit 0 of i means the tag was not supplied, so it is treated as null. The scope must be a
      * StateHolder or the cast throws.
      */
-    public static void addItem(LazyListScope lazyListScope, String tag, blocks.Composer composer, int i) {
+    public static void addItem(a0.c0_2 lazyListScope, String tag, blocks.Composer composer, int i) {
         if ((i & 1) != 0) {
             tag = null;
         }
@@ -260,7 +260,7 @@ public abstract class Utils {
     /**
      * Bit 1 drops the key. Bit 2 selects Anchor.DEFAULT, otherwise the anchor stays null.
      */
-    public static void addItems(LazyListScope scope, int count, keys.Payload key, blocks.Composer composer, int i) {
+    public static void addItems(a0.c0_2 scope, int count, kotlin.jvm.functions.Function1 key, blocks.Composer composer, int i) {
         if ((i & 2) != 0) {
             key = null;
         }
@@ -274,7 +274,7 @@ public abstract class Utils {
     /**
      * Bit 1 drops the options. Bit 3 (value 8) selects the default anchor.
      */
-    public static void addGridItems(grid.Scope scope, int count, config.Options options, blocks.Composer composer, int i) {
+    public static void addGridItems(b0.d0_2 scope, int count, kotlin.jvm.functions.Function1 options, blocks.Composer composer, int i) {
         if ((i & 2) != 0) {
             options = null;
         }

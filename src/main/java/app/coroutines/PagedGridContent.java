@@ -164,7 +164,7 @@ public final class PagedGridContent extends LambdaBase implements ValueAction {
         // with the cell count above.
         SpanSizeProvider spanSizeProvider = new SpanSizeProvider(this.pageNumber, this.pages);
         Utils.addGridItems(
-                (grid.Scope) gridScope,
+                gridScope,
                 size,
                 spanSizeProvider,
                 new ComposableContent(
