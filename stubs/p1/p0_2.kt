@@ -19,7 +19,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 
 open class p0_2(@JvmField val key: Any?, @JvmField var block: Any) :
-    a0_2, input.AppScope, app.coroutines.AppScope, app.coroutines.Dispatcher, View.OnTouchListener, AutoCloseable {
+    a0_2, app.coroutines.Dispatcher, View.OnTouchListener, AutoCloseable {
     private val events = Channel<PointerEvent>(Channel.UNLIMITED)
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
     private val handler = Handler()
@@ -37,7 +37,7 @@ open class p0_2(@JvmField val key: Any?, @JvmField var block: Any) :
 
     override suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R = handler.block()
 
-    override suspend fun <R> dispatch(block: suspend (app.coroutines.Request) -> R): R = block(handler)
+    override suspend fun <R> dispatch(block: suspend (AwaitPointerEventScope) -> R): R = block(handler)
 
     /** awaitPointerEventScope(block) with the continuation handed in, as compiled callers make it. */
     fun s0(block: Any, continuation: Continuation<Any?>): Any? {
@@ -65,7 +65,7 @@ open class p0_2(@JvmField val key: Any?, @JvmField var block: Any) :
     }
 
     /** The scope of awaitPointerEventScope: the node's events, one by one. */
-    inner class Handler : n0_2, input.LoadRequest, app.coroutines.Request {
+    inner class Handler : n0_2 {
         override val currentEvent: PointerEvent
             get() = current
 

@@ -5,7 +5,7 @@ import androidx.compose.foundation.gestures.forEachGesture
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 object Loops {
-    suspend fun repeatWith(scope: input.AppScope, block: suspend input.AppScope.() -> Unit) {
+    suspend fun repeatWith(scope: PointerInputScope, block: suspend PointerInputScope.() -> Unit) {
         scope.forEachGesture { block(scope) }
     }
 

@@ -2,9 +2,10 @@
 package app.coroutines
 
 import androidx.compose.foundation.gestures.forEachGesture
+import androidx.compose.ui.input.pointer.PointerInputScope
 
 object Dispatch {
-    suspend fun run(scope: AppScope, block: suspend AppScope.() -> Unit) {
+    suspend fun run(scope: PointerInputScope, block: suspend PointerInputScope.() -> Unit) {
         scope.forEachGesture { block(scope) }
     }
 }

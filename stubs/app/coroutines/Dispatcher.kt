@@ -2,5 +2,5 @@
 package app.coroutines
 
 interface Dispatcher : androidx.compose.ui.input.pointer.PointerInputScope {
-    suspend fun <R> dispatch(block: suspend (Request) -> R): R
+    suspend fun <R> dispatch(block: suspend (androidx.compose.ui.input.pointer.AwaitPointerEventScope) -> R): R
 }

@@ -1,9 +1,11 @@
 package app.coroutines
 
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlinx.coroutines.CoroutineScope
 
-internal suspend fun collectFlow(scope: CoroutineScope, dataSource: AppScope, state: MutableFlag, coroutineScope: CoroutineScope, onChange: Action, settings: FlagState) {
-    (dataSource as Dispatcher).dispatch { request: Request ->
+internal suspend fun collectFlow(scope: CoroutineScope, dataSource: PointerInputScope, state: MutableFlag, coroutineScope: CoroutineScope, onChange: Action, settings: FlagState) {
+    (dataSource as Dispatcher).dispatch { request: AwaitPointerEventScope ->
         syncScope(scope, state, coroutineScope, onChange, settings, request)
     }
 }

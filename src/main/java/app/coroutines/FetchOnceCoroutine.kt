@@ -1,8 +1,8 @@
 package app.coroutines
 
+import androidx.compose.ui.input.pointer.PointerInputScope
 import builders.ScopeBuilders
 import functions.Action
-import input.AppScope
 import state.FlagState
 import state.MutableFlag
 import tasks.CoroutineScope
@@ -10,7 +10,7 @@ import tasks.CoroutineScope
 /**
  * Runs [ScopedFlowLauncher] for this input scope inside its own child scope.
  */
-suspend fun AppScope.handleStackPlusPress(
+suspend fun PointerInputScope.handleStackPlusPress(
     pressed: MutableFlag,
     launchScope: CoroutineScope,
     onTap: Action,

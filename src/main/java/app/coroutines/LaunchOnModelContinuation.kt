@@ -1,9 +1,10 @@
 package app.coroutines
 
+import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 
-internal suspend fun launchOnModel(receiver: AppScope, state: MutableFlag, coroutineScope: CoroutineScope, onComplete: Action, settings: FlagState) {
+internal suspend fun launchOnModel(receiver: PointerInputScope, state: MutableFlag, coroutineScope: CoroutineScope, onComplete: Action, settings: FlagState) {
     // Waits until everything scheduleSecondary launches in this scope has finished before
     // returning.
     coroutineScope {

@@ -1,7 +1,7 @@
 package app.coroutines
 
+import androidx.compose.ui.input.pointer.PointerInputScope
 import functions.Action
-import input.AppScope
 import state.FlagState
 import state.MutableFlag
 import support.Loops
@@ -10,7 +10,7 @@ import tasks.CoroutineScope
 /**
  * Hands [handleCardPress] to [Loops.repeatWith] for this input scope.
  */
-suspend fun AppScope.handleCardPresses(
+suspend fun PointerInputScope.handleCardPresses(
     pressed: MutableFlag,
     launchScope: CoroutineScope,
     onTap: Action,

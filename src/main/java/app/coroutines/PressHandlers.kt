@@ -97,25 +97,25 @@ class StackMinusPressHandler(pressed: MutableState<Boolean>, scope: CoroutineSco
 class StackPlusPressHandler(pressed: MutableState<Boolean>, scope: CoroutineScope, onTap: () -> Unit, action: State<() -> Unit>, completion: Any?) :
     PressHandler(pressed, scope, onTap, action) {
     override suspend fun invoke(input: PointerInputScope) =
-        (input as input.AppScope).handleStackPlusPresses(pressed as state.MutableFlag, scope as tasks.CoroutineScope, asAction(onTap), action as state.FlagState)
+        input.handleStackPlusPresses(pressed as state.MutableFlag, scope as tasks.CoroutineScope, asAction(onTap), action as state.FlagState)
 }
 
 class CardPressHandler(pressed: MutableState<Boolean>, scope: CoroutineScope, onTap: () -> Unit, action: State<() -> Unit>, completion: Any?) :
     PressHandler(pressed, scope, onTap, action) {
     override suspend fun invoke(input: PointerInputScope) =
-        (input as input.AppScope).handleCardPresses(pressed as state.MutableFlag, scope as tasks.CoroutineScope, asAction(onTap), action as state.FlagState)
+        input.handleCardPresses(pressed as state.MutableFlag, scope as tasks.CoroutineScope, asAction(onTap), action as state.FlagState)
 }
 
 class MinusPressHandler(pressed: MutableState<Boolean>, scope: CoroutineScope, onTap: () -> Unit, action: State<() -> Unit>, completion: Any?) :
     PressHandler(pressed, scope, onTap, action) {
     override suspend fun invoke(input: PointerInputScope) =
-        (input as input.AppScope).handleMinusPresses(pressed as state.MutableFlag, scope as tasks.CoroutineScope, asAction(onTap), action as state.FlagState)
+        input.handleMinusPresses(pressed as state.MutableFlag, scope as tasks.CoroutineScope, asAction(onTap), action as state.FlagState)
 }
 
 class PlusPressHandler(pressed: MutableState<Boolean>, scope: CoroutineScope, onTap: () -> Unit, action: State<() -> Unit>, completion: Any?) :
     PressHandler(pressed, scope, onTap, action) {
     override suspend fun invoke(input: PointerInputScope) =
-        modelRun(input as AppScope, pressed as MutableFlag, scope as tasks.CoroutineScope, asAction(onTap), action as FlagState)
+        modelRun(input, pressed as MutableFlag, scope as tasks.CoroutineScope, asAction(onTap), action as FlagState)
 }
 
 /** The job jobAwaitCoroutine launches on a press: the flag, then the repeat. */

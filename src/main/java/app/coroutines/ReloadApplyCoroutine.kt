@@ -1,15 +1,15 @@
 package app.coroutines
 
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 import builders.ScopeBuilders
 import functions.Action
-import input.LoadRequest
 import pointer.AsyncExecutor
 import state.FlagState
 import state.MutableFlag
 import tasks.CoroutineScope
 
-suspend fun LoadRequest.reloadApplyCoroutine(launchScope: CoroutineScope, flag: MutableFlag, scope: CoroutineScope, onAction: Action, flagState: FlagState) {
+suspend fun AwaitPointerEventScope.reloadApplyCoroutine(launchScope: CoroutineScope, flag: MutableFlag, scope: CoroutineScope, onAction: Action, flagState: FlagState) {
     AsyncExecutor.awaitPress(this, 2)
     // Started after the first wait, cancelled once the second wait returns
     val job = ScopeBuilders.start(launchScope, null, 0, { applyStateCoroutine(scope, flag, onAction, flagState) }, 3)
@@ -29,6 +29,6 @@ class ReloadApplyCoroutine(
     private val store: androidx.compose.runtime.State<*>
 ) : suspend (androidx.compose.ui.input.pointer.AwaitPointerEventScope) -> Unit {
     override suspend fun invoke(request: androidx.compose.ui.input.pointer.AwaitPointerEventScope) =
-        (request as LoadRequest).reloadApplyCoroutine(z7.e_2(input.coroutineContext), state as MutableFlag,
+        request.reloadApplyCoroutine(z7.e_2(input.coroutineContext), state as MutableFlag,
             scope as CoroutineScope, asAction(action), store as FlagState)
 }

@@ -1,15 +1,15 @@
 package app.coroutines
 
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 import builders.ScopeBuilders
 import functions.Action
-import input.LoadRequest
 import pointer.AsyncExecutor
 import state.FlagState
 import state.MutableFlag
 import tasks.CoroutineScope
 
-suspend fun LoadRequest.reloadMainCoroutine(launchScope: CoroutineScope, flag: MutableFlag, scope: CoroutineScope, onAction: Action, flagState: FlagState) {
+suspend fun AwaitPointerEventScope.reloadMainCoroutine(launchScope: CoroutineScope, flag: MutableFlag, scope: CoroutineScope, onAction: Action, flagState: FlagState) {
     AsyncExecutor.awaitPress(this, 2)
     // Started after the first wait, cancelled once the second wait returns
     val job = ScopeBuilders.start(launchScope, null, 0, { syncStateCoroutine(scope, flag, onAction, flagState) }, 3)
@@ -29,6 +29,6 @@ class ReloadMainCoroutine(
     private val store: androidx.compose.runtime.State<*>
 ) : suspend (androidx.compose.ui.input.pointer.AwaitPointerEventScope) -> Unit {
     override suspend fun invoke(request: androidx.compose.ui.input.pointer.AwaitPointerEventScope) =
-        (request as LoadRequest).reloadMainCoroutine(z7.e_2(input.coroutineContext), state as MutableFlag,
+        request.reloadMainCoroutine(z7.e_2(input.coroutineContext), state as MutableFlag,
             scope as CoroutineScope, asAction(action), store as FlagState)
 }

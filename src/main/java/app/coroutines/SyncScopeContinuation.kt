@@ -1,10 +1,11 @@
 package app.coroutines
 
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-internal suspend fun syncScope(scope: CoroutineScope, state: MutableFlag, outerScope: CoroutineScope, onFinish: Action, settings: FlagState, request: Request) {
+internal suspend fun syncScope(scope: CoroutineScope, state: MutableFlag, outerScope: CoroutineScope, onFinish: Action, settings: FlagState, request: AwaitPointerEventScope) {
     AsyncExecutor.execute(request)
     // Launched after execute so the delayed sync only starts once the request is running.
     val job = scope.launch {

@@ -1,10 +1,11 @@
 package app.coroutines
 
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-internal suspend fun syncScopeLaunch(scope: CoroutineScope, state: MutableFlag, outerScope: CoroutineScope, onFinish: Action, settings: FlagState, request: Request) {
+internal suspend fun syncScopeLaunch(scope: CoroutineScope, state: MutableFlag, outerScope: CoroutineScope, onFinish: Action, settings: FlagState, request: AwaitPointerEventScope) {
     AsyncExecutor.execute(request)
     // Started after execute; the zero delay inside lets deliver run first.
     val job = scope.launch {
