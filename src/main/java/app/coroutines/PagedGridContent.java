@@ -14,7 +14,6 @@ import lambda.LambdaBase;
 import lambda.ListHolder;
 import lang.Unit;
 import layout.LayoutSpec;
-import lazy.GridScope;
 import material.SnackbarState;
 import runtime.MutableFlag;
 import settings.Settings;
@@ -156,7 +155,7 @@ public final class PagedGridContent extends LambdaBase implements ValueAction {
 
     @Override
     public final Object invoke(Object receiver) {
-        GridScope gridScope = (GridScope) receiver;
+        b0.d0_2 gridScope = (b0.d0_2) receiver;
         Delays.checkParameter(gridScope, "$this$LazyVerticalGrid");
         // Number of entries on the (1-based) page.
         int size = ((List) ((List) this.pages.r).get(this.pageNumber - 1)).size();

@@ -17,7 +17,6 @@ import lambda.ListHolder;
 import lang.Unit;
 import layout.BoxLayouts;
 import layout.LayoutSpec;
-import lazy.GridItemScope;
 import material.ComposeOutlines;
 import material.SnackbarState;
 import measure.MeasureRule;
@@ -171,7 +170,7 @@ public final class PagedGridItems extends LambdaBase implements Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        GridItemScope itemScope = (GridItemScope) scopeArg;
+        b0.p_2 itemScope = (b0.p_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();

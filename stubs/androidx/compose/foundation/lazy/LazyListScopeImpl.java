@@ -2,5 +2,5 @@
 package androidx.compose.foundation.lazy;
 
 /** The intervals are grid.OptionsHolder's, so entries added by Utils.addGridItems are drawn too. */
-public final class LazyListScopeImpl extends grid.OptionsHolder implements b0.d0_2, lazy.GridScope, a0.b_2, b0.p_2, lazy.GridItemScope {
+public final class LazyListScopeImpl extends grid.OptionsHolder implements b0.d0_2, a0.b_2, b0.p_2 {
 }
