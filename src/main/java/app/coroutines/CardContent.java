@@ -7,7 +7,6 @@ import graphics.ColorValue;
 import kotlin.jvm.functions.Function3;
 import lambda.LambdaBase;
 import lang.Unit;
-import layout.LayoutSpec;
 import material.Texts;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -28,7 +27,7 @@ public final class CardContent extends LambdaBase implements Function3 {
         this.colorState = colorState;
     }
 
-    public final void renderCard(LayoutSpec cardScope, Composer composer, int changed) {
+    public final void renderCard(z.u_2 cardScope, Composer composer, int changed) {
         Delays.checkParameter(cardScope, "$this$Card");
         // The body is skipped only when no input changed and the composer allows skipping.
         if ((changed & 81) == 16) {
@@ -52,7 +51,7 @@ public final class CardContent extends LambdaBase implements Function3 {
 
     @Override
     public final Object invoke(Object cardScope, Object composer, Object changed) {
-        this.renderCard((LayoutSpec) cardScope, (Composer) composer, ((Number) changed).intValue());
+        this.renderCard((z.u_2) cardScope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 

@@ -8,7 +8,6 @@ import graphics.TintFilter;
 import kotlin.jvm.functions.Function3;
 import lambda.LambdaBase;
 import lang.Unit;
-import layout.RowSpec;
 import material.ColorSchemes;
 import material.Painters;
 import material.Palette;
@@ -30,10 +29,10 @@ public final class ElevatedButtonContent extends LambdaBase implements Function3
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        RowSpec columnScope = (RowSpec) scopeArg;
+        z.v0_2 rowScope = (z.v0_2) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Delays.checkParameter(columnScope, "$this$ElevatedButton");
+        Delays.checkParameter(rowScope, "$this$ElevatedButton");
         // Skips drawing when no input changed and the composer allows skipping.
         if ((changed & 81) == 16) {
             ComposerImpl cp = (ComposerImpl) composer;

@@ -13,10 +13,8 @@ import grid.SpanSizeProvider;
 import lambda.LambdaBase;
 import lambda.ListHolder;
 import lang.Unit;
-import layout.LayoutSpec;
 import material.SnackbarState;
 import runtime.MutableFlag;
-import settings.Settings;
 import work.FlushWorker;
 
 import java.util.List;
@@ -50,7 +48,7 @@ public final class PagedGridContent extends LambdaBase implements ValueAction {
     public final MutableFlag selectedTab;
     public final PairAction onSelect;
     public final PairAction onLongPress;
-    public final Settings modifier;
+    public final n2.b_2 modifier;
     public final PairAction onPageAction;
     public final MutableFlag titleState;
     public final CoroutineScope animationScope;
@@ -60,7 +58,7 @@ public final class PagedGridContent extends LambdaBase implements ValueAction {
     public final MutableFlag errorState;
     public final SnackbarState colors;
     public final MutableFlag checked;
-    public final LayoutSpec paddingValues;
+    public final z.u_2 paddingValues;
     public final MutableFlag hint;
     public final MutableFlag label;
     public final MutableFlag counter;
@@ -70,7 +68,7 @@ public final class PagedGridContent extends LambdaBase implements ValueAction {
     public PagedGridContent(
             int pageNumber,
             int columnCount,
-            LayoutSpec paddingValues,
+            z.u_2 paddingValues,
             ItemRepository arrangement,
             FlushWorker gridState,
             SnackbarState colors,
@@ -93,7 +91,7 @@ public final class PagedGridContent extends LambdaBase implements ValueAction {
             MutableFlag counter,
             MutableFlag tooltip,
             MutableFlag badge,
-            Settings modifier,
+            n2.b_2 modifier,
             Action onRetry,
             Action onDismiss,
             ValueAction itemKey,

@@ -16,7 +16,6 @@ import lambda.LambdaBase;
 import lambda.ListHolder;
 import lang.Unit;
 import layout.BoxLayouts;
-import layout.LayoutSpec;
 import material.ComposeOutlines;
 import material.SnackbarState;
 import measure.MeasureRule;
@@ -33,7 +32,6 @@ import runtime.ComposerUpdater;
 import runtime.LocalsMap;
 import runtime.MutableFlag;
 import runtime.NodeApplier;
-import settings.Settings;
 import work.FlushWorker;
 
 /**
@@ -65,7 +63,7 @@ public final class PagedGridItems extends LambdaBase implements Function4 {
     public final MutableFlag selectedTab;
     public final PairAction onSelect;
     public final PairAction onLongPress;
-    public final Settings modifier;
+    public final n2.b_2 modifier;
     public final PairAction onPageAction;
     public final MutableFlag titleState;
     public final CoroutineScope animationScope;
@@ -75,7 +73,7 @@ public final class PagedGridItems extends LambdaBase implements Function4 {
     public final MutableFlag errorState;
     public final SnackbarState colors;
     public final MutableFlag checked;
-    public final LayoutSpec paddingValues;
+    public final z.u_2 paddingValues;
     public final MutableFlag hint;
     public final MutableFlag label;
     public final MutableFlag counter;
@@ -85,7 +83,7 @@ public final class PagedGridItems extends LambdaBase implements Function4 {
     public PagedGridItems(
             int pageIndex,
             int columnCount,
-            LayoutSpec paddingValues,
+            z.u_2 paddingValues,
             ItemRepository arrangement,
             FlushWorker gridState,
             SnackbarState colors,
@@ -108,7 +106,7 @@ public final class PagedGridItems extends LambdaBase implements Function4 {
             MutableFlag counter,
             MutableFlag tooltip,
             MutableFlag badge,
-            Settings modifier,
+            n2.b_2 modifier,
             Action onRetry,
             Action onDismiss,
             ValueAction itemKey,
@@ -259,7 +257,7 @@ public final class PagedGridItems extends LambdaBase implements Function4 {
         MutableFlag selectedTab = this.selectedTab;
         PairAction onSelect = this.onSelect;
         PairAction onLongPress = this.onLongPress;
-        Settings modifier = this.modifier;
+        n2.b_2 modifier = this.modifier;
         PairAction onPageAction = this.onPageAction;
         MutableFlag titleState = this.titleState;
         CoroutineScope animationScope = this.animationScope;
@@ -269,7 +267,7 @@ public final class PagedGridItems extends LambdaBase implements Function4 {
         MutableFlag errorState = this.errorState;
         SnackbarState colors = this.colors;
         MutableFlag checked = this.checked;
-        LayoutSpec paddingValues = this.paddingValues;
+        z.u_2 paddingValues = this.paddingValues;
         MutableFlag hint = this.hint;
         MutableFlag label = this.label;
         MutableFlag counter = this.counter;
