@@ -5,10 +5,10 @@ import androidx.compose.ui.node.NodeConstructor;
 import androidx.compose.ui.node.NodeSetter;
 
 public final class NodeSetters {
-    public static final NodeFactory CONSTRUCTOR = NodeConstructor.LAYOUT;
+    public static final u1.j_2 CONSTRUCTOR = NodeConstructor.LAYOUT;
     public static final u1.i_2 SET_MEASURE_POLICY = NodeSetter.MEASURE_POLICY;
     public static final u1.i_2 SET_LOCALS = NodeSetter.LOCALS;
-    public static final KeyHashSetter SET_KEY_HASH = NodeSetter.KEY_HASH;
+    public static final u1.i_2 SET_KEY_HASH = NodeSetter.KEY_HASH;
 
     private NodeSetters() {
     }

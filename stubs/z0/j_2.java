@@ -3,7 +3,7 @@ package z0;
 
 import java.util.List;
 
-public class j_2 implements o_2, modifiers.ViewModifier, app.ui.Modifier {
+public class j_2 implements o_2 {
     final o_2 outer;
     final o_2 inner;
 

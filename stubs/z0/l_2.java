@@ -3,7 +3,7 @@ package z0;
 
 import java.util.List;
 
-public class l_2 implements o_2, modifiers.ViewModifier, app.ui.Modifier {
+public class l_2 implements o_2 {
     public static final l_2 b = new l_2();
 
     @Override

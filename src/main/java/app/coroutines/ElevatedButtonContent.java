@@ -11,7 +11,6 @@ import lang.Unit;
 import material.ColorSchemes;
 import material.Painters;
 import material.Palette;
-import modifiers.ViewModifier;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
@@ -45,7 +44,7 @@ public final class ElevatedButtonContent extends LambdaBase implements Function3
         // On API 29 and above the tint filter comes from BlendFilterFactory; older versions fall
         // back to a PorterDuffColorFilter built from the same color and mode.
         TintFilter colorFilter = new TintFilter(contentColor, 5, Build.VERSION.SDK_INT >= 29 ? BlendFilterFactory.INSTANCE.create(contentColor, 5) : new PorterDuffColorFilter(androidx.compose.ui.graphics.a.q(contentColor), androidx.compose.ui.graphics.a.s(5)));
-        ViewModifier modifier = androidx.compose.ui.draw.a.h(1.0f);
+        z0.o_2 modifier = androidx.compose.ui.draw.a.h(1.0f);
         // index must be a valid position in fifthImageIds, or get throws before anything is drawn.
         androidx.compose.foundation.a.b(Painters.resourcePainter(((Number) PhotoGridKt.fifthImageIds.get(this.index)).intValue(), composer), null, modifier, null, null, 0.0f, colorFilter, composer, 440, 56);
         return Unit.INSTANCE;

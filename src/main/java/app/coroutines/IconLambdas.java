@@ -15,7 +15,6 @@ import app.material.TextKt;
 import app.path.PathBuilder;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
-import app.ui.Modifier;
 import app.ui.ModifierCompanion;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
@@ -261,7 +260,7 @@ public final class IconLambdas extends LambdaBase implements PairAction {
                         return;
                     }
                 }
-                Modifier modifier1 = a.h(0.8f);
+                z0.o_2 modifier1 = a.h(0.8f);
                 // get(4) reads the fifth entry. The value must be a Number, otherwise the cast
                 // throws ClassCastException, and its int value is passed as the resource id.
                 IconKt.Icon(PainterResources.painterResource(((Number) Images.fifthImageIds.get(4)).intValue(), composer), "", modifier1, 0L, composer, 440, 8);
@@ -274,7 +273,7 @@ public final class IconLambdas extends LambdaBase implements PairAction {
                         return;
                     }
                 }
-                Modifier modifier2 = a.h(0.9f);
+                z0.o_2 modifier2 = a.h(0.9f);
                 // Same as index 8, but it reads the first entry with get(0).
                 IconKt.Icon(PainterResources.painterResource(((Number) Images.fifthImageIds.get(0)).intValue(), composer), "", modifier2, 0L, composer, 440, 8);
                 return;
@@ -546,7 +545,7 @@ public final class IconLambdas extends LambdaBase implements PairAction {
                         return;
                     }
                 }
-                Modifier modifier3 = a.h(0.5f);
+                z0.o_2 modifier3 = a.h(0.5f);
                 // The id comes from the generated R class, so the drawable must exist when the app
                 // is built.
                 IconKt.Icon(PainterResources.painterResource(R.drawable.smiley, composer), "", modifier3, 0L, composer, 440, 8);

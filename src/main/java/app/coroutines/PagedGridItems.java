@@ -21,9 +21,6 @@ import material.SnackbarState;
 import measure.MeasureRule;
 import modifiers.Alignments;
 import modifiers.BaseModifier;
-import modifiers.ViewModifier;
-import node.KeyHashSetter;
-import node.NodeFactory;
 import node.NodeSetters;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -183,7 +180,7 @@ public final class PagedGridItems extends LambdaBase implements Function4 {
         }
 
         // Modifier built once per call and handed to the Box layout below.
-        ViewModifier boxModifier = androidx.compose.foundation.layout.c_2.e(BaseModifier.EMPTY, 35);
+        z0.o_2 boxModifier = androidx.compose.foundation.layout.c_2.e(BaseModifier.EMPTY, 35);
 
         ComposerImpl cp = (ComposerImpl) composer;
         // Group keys must stay the same on every composition so the slot table lines up; changing
@@ -194,7 +191,7 @@ public final class PagedGridItems extends LambdaBase implements Function4 {
 
         int currentCompositeKeyHash = cp.P;
         LocalsMap compositionLocal = cp.p();
-        NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+        u1.j_2 constructor = NodeSetters.CONSTRUCTOR;
         ComposableContent composable = androidx.compose.ui.layout.a.i(boxModifier);
         // The Box node can only be emitted into a node applier; any other applier fails here
         // instead of inserting a wrong node.
@@ -211,7 +208,7 @@ public final class PagedGridItems extends LambdaBase implements Function4 {
         }
         Delays.setNodeValue(cp, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
         Delays.setNodeValue(cp, compositionLocal, NodeSetters.SET_LOCALS);
-        KeyHashSetter setCompositeKeyHash = NodeSetters.SET_KEY_HASH;
+        u1.i_2 setCompositeKeyHash = NodeSetters.SET_KEY_HASH;
         // The key hash is written only for a new node or when it differs from the stored one,
         // which avoids rewriting it on every pass.
         if (cp.O || !Delays.areEqual(cp.P(), currentCompositeKeyHash)) {

@@ -3,7 +3,7 @@ package androidx.compose.ui.node;
 
 import java.util.List;
 
-public abstract class ModifierNodeElement implements z0.o_2, modifiers.ViewModifier, app.ui.Modifier {
+public abstract class ModifierNodeElement implements z0.o_2 {
     @Override
     public void collect(List<ModifierNodeElement> out) {
         out.add(this);

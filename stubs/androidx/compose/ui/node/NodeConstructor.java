@@ -5,7 +5,7 @@ import android.content.Context;
 import android.view.View;
 import java.util.function.Function;
 
-public class NodeConstructor extends l7.h_2 implements u1.j_2, node.NodeFactory {
+public class NodeConstructor extends l7.h_2 implements u1.j_2 {
     public static final NodeConstructor LAYOUT = new NodeConstructor(null);
     final Function<Context, View> viewMaker;
 

@@ -3,7 +3,7 @@ package androidx.compose.ui.node;
 
 import java.util.function.BiConsumer;
 
-public final class NodeSetter extends l7.h_2 implements u1.i_2, node.KeyHashSetter {
+public final class NodeSetter extends l7.h_2 implements u1.i_2 {
     public static final NodeSetter MEASURE_POLICY = new NodeSetter((n, v) -> n.setMeasurePolicy((s1.j0) v));
     public static final NodeSetter LOCALS = new NodeSetter((n, v) -> n.compositionLocalMap = v);
     public static final NodeSetter KEY_HASH = new NodeSetter((n, v) -> n.compositeKeyHash = (Integer) v);

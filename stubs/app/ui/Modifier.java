@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.Modifier under the invented name app.ui.Modifier.
-package app.ui;
-
-public interface Modifier extends z0.o_2 {
-}
