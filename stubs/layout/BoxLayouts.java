@@ -7,7 +7,7 @@ public final class BoxLayouts {
     private BoxLayouts() {
     }
 
-    public static measure.MeasureRule measurePolicy(z0.g_2 alignment, boolean propagateMinConstraints, n0.m_2 composer) {
+    public static s1.j0 measurePolicy(z0.g_2 alignment, boolean propagateMinConstraints, n0.m_2 composer) {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

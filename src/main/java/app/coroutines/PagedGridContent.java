@@ -5,7 +5,6 @@ import app.core.Utils;
 import checks.Delays;
 import composable.ComposableContent;
 import concurrent.CoroutineScope;
-import function.IndexAction;
 import functions.Action;
 import functions.PairAction;
 import functions.ValueAction;
@@ -43,7 +42,7 @@ public final class PagedGridContent extends LambdaBase implements ValueAction {
     public final CoroutineScope dispatcher;
     public final ListHolder pageList;
     public final int columnCount;
-    public final IndexAction itemContent;
+    public final k7.i_2 itemContent;
     public final ItemRepository arrangement;
     public final MutableFlag selectedTab;
     public final PairAction onSelect;
@@ -100,7 +99,7 @@ public final class PagedGridContent extends LambdaBase implements ValueAction {
             PairAction onLongPress,
             PairAction onPageAction,
             PairAction onPageChange,
-            IndexAction itemContent,
+            k7.i_2 itemContent,
             ListHolder pages,
             ListHolder pageList,
             CoroutineScope scope,

@@ -7,7 +7,6 @@ import checks.Delays;
 import composable.ComposableContent;
 import concurrent.CoroutineScope;
 import errors.ComposeErrors;
-import function.IndexAction;
 import functions.Action;
 import functions.PairAction;
 import functions.ValueAction;
@@ -18,7 +17,6 @@ import lang.Unit;
 import layout.BoxLayouts;
 import material.ComposeOutlines;
 import material.SnackbarState;
-import measure.MeasureRule;
 import modifiers.Alignments;
 import modifiers.BaseModifier;
 import node.NodeSetters;
@@ -55,7 +53,7 @@ public final class PagedGridItems extends LambdaBase implements Function4 {
     public final CoroutineScope dispatcher;
     public final ListHolder pageList;
     public final int columnCount;
-    public final IndexAction itemContent;
+    public final k7.i_2 itemContent;
     public final ItemRepository arrangement;
     public final MutableFlag selectedTab;
     public final PairAction onSelect;
@@ -112,7 +110,7 @@ public final class PagedGridItems extends LambdaBase implements Function4 {
             PairAction onLongPress,
             PairAction onPageAction,
             PairAction onPageChange,
-            IndexAction itemContent,
+            k7.i_2 itemContent,
             ListHolder pages,
             ListHolder pageList,
             CoroutineScope scope,
@@ -186,7 +184,7 @@ public final class PagedGridItems extends LambdaBase implements Function4 {
         // Group keys must stay the same on every composition so the slot table lines up; changing
         // or reordering them breaks recomposition.
         cp.Z(733328855);
-        MeasureRule measurePolicy = BoxLayouts.measurePolicy(Alignments.CONTENT_ALIGNMENT, false, cp);
+        s1.j0 measurePolicy = BoxLayouts.measurePolicy(Alignments.CONTENT_ALIGNMENT, false, cp);
         cp.Z(-1323940314);
 
         int currentCompositeKeyHash = cp.P;
@@ -249,7 +247,7 @@ public final class PagedGridItems extends LambdaBase implements Function4 {
         CoroutineScope dispatcher = this.dispatcher;
         ListHolder pageList = this.pageList;
         int columnCount = this.columnCount;
-        IndexAction itemContent = this.itemContent;
+        k7.i_2 itemContent = this.itemContent;
         ItemRepository arrangement = this.arrangement;
         MutableFlag selectedTab = this.selectedTab;
         PairAction onSelect = this.onSelect;

@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
 import android.view.View;
 import androidx.compose.ui.node.LayoutNode;
 
-public final class BoxMeasurePolicy implements s1.j0, measure.MeasureRule {
+public final class BoxMeasurePolicy implements s1.j0 {
     public static final BoxMeasurePolicy TOP_START = new BoxMeasurePolicy(z0.a.r, false);
     final z0.g_2 alignment;
     final boolean propagateMinConstraints;

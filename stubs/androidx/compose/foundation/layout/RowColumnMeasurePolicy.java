@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
 import android.view.View;
 import androidx.compose.ui.node.LayoutNode;
 
-public final class RowColumnMeasurePolicy implements s1.j0, measure.MeasureRule {
+public final class RowColumnMeasurePolicy implements s1.j0 {
     final boolean vertical;
     final z.b_2 arrangement;
     final Object crossAlignment;
