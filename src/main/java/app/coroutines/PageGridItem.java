@@ -221,8 +221,8 @@ public final class PageGridItem extends l7.h_2 implements k7.f_2 {
         z.h_2 horizontal;
         k7.a fabClick;
         u7.z_2.j(columns, gridModifier, gridState, contentPadding, true, new z.f_2(20, true, horizontal = z.h_2.t), new z.f_2(zero, true, horizontal), null, false,
-                new PagedGridContent(page, pageCount, (z.u_2) layout, (app.core.ItemRepository) listState, (work.FlushWorker) requester, (material.SnackbarState) snackbarState, gridSize, nameState, valueState, dialogState, editState, menuState, selectionState, searchState,
-                addDialogState, filterState, sortState, expandedState, errorState, loadingState, stepState, iconState, colorState, titleState, labelState, (n2.b_2) density, (fabClick = onFabClick)::c, onBack::c,
+                new PagedGridContent(page, pageCount, layout, (app.core.ItemRepository) listState, requester, (material.SnackbarState) snackbarState, gridSize, nameState, valueState, dialogState, editState, menuState, selectionState, searchState,
+                addDialogState, filterState, sortState, expandedState, errorState, loadingState, stepState, iconState, colorState, titleState, labelState, density, (fabClick = onFabClick)::c, onBack::c,
                 onSelect::j, onRename::i, onMove::i, onUpdate::i, onDelete::i, onReset::i, onAdd::n, pagesRef, itemsRef, (concurrent.CoroutineScope) scope, (concurrent.CoroutineScope) fabScope, (concurrent.CoroutineScope) snackbarScope), composerImpl, 1797120, 384);
         composerImpl.Z(1292702212);
         // The click wrapper is rebuilt only when fabClick changes or nothing is cached yet, so

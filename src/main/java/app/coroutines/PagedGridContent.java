@@ -14,7 +14,6 @@ import lambda.ListHolder;
 import lang.Unit;
 import material.SnackbarState;
 import runtime.MutableFlag;
-import work.FlushWorker;
 
 import java.util.List;
 
@@ -30,7 +29,7 @@ public final class PagedGridContent extends LambdaBase implements ValueAction {
     public final MutableFlag sortOrder;
     public final MutableFlag expanded;
     public final CoroutineScope scope;
-    public final FlushWorker gridState;
+    public final d0.e0_2 gridState;
     public final MutableFlag visible;
     public final MutableFlag enabled;
     public final ValueAction itemKey;
@@ -69,7 +68,7 @@ public final class PagedGridContent extends LambdaBase implements ValueAction {
             int columnCount,
             z.u_2 paddingValues,
             ItemRepository arrangement,
-            FlushWorker gridState,
+            d0.e0_2 gridState,
             SnackbarState colors,
             MutableFlag query,
             MutableFlag sortOrder,

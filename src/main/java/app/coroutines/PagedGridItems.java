@@ -27,7 +27,6 @@ import runtime.ComposerUpdater;
 import runtime.LocalsMap;
 import runtime.MutableFlag;
 import runtime.NodeApplier;
-import work.FlushWorker;
 
 /**
  * Per-cell content for the paged grid: for each item index it emits a Box and renders that item
@@ -41,7 +40,7 @@ public final class PagedGridItems extends LambdaBase implements Function4 {
     public final int pageIndex;
     public final MutableFlag expanded;
     public final CoroutineScope scope;
-    public final FlushWorker gridState;
+    public final d0.e0_2 gridState;
     public final MutableFlag visible;
     public final MutableFlag enabled;
     public final ValueAction itemKey;
@@ -80,7 +79,7 @@ public final class PagedGridItems extends LambdaBase implements Function4 {
             int columnCount,
             z.u_2 paddingValues,
             ItemRepository arrangement,
-            FlushWorker gridState,
+            d0.e0_2 gridState,
             SnackbarState colors,
             MutableFlag query,
             MutableFlag sortOrder,
@@ -235,7 +234,7 @@ public final class PagedGridItems extends LambdaBase implements Function4 {
         int pageIndex = this.pageIndex;
         MutableFlag expanded = this.expanded;
         CoroutineScope scope = this.scope;
-        FlushWorker gridState = this.gridState;
+        d0.e0_2 gridState = this.gridState;
         MutableFlag visible = this.visible;
         MutableFlag enabled = this.enabled;
         ValueAction itemKey = this.itemKey;
