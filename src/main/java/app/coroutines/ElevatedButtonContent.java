@@ -8,11 +8,9 @@ import graphics.TintFilter;
 import kotlin.jvm.functions.Function3;
 import lambda.LambdaBase;
 import lang.Unit;
-import layout.RowSpec;
 import material.ColorSchemes;
 import material.Painters;
 import material.Palette;
-import modifiers.ViewModifier;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
@@ -30,10 +28,10 @@ public final class ElevatedButtonContent extends LambdaBase implements Function3
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        RowSpec columnScope = (RowSpec) scopeArg;
+        z.v0_2 rowScope = (z.v0_2) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Delays.checkParameter(columnScope, "$this$ElevatedButton");
+        Delays.checkParameter(rowScope, "$this$ElevatedButton");
         // Skips drawing when no input changed and the composer allows skipping.
         if ((changed & 81) == 16) {
             ComposerImpl cp = (ComposerImpl) composer;
@@ -46,7 +44,7 @@ public final class ElevatedButtonContent extends LambdaBase implements Function3
         // On API 29 and above the tint filter comes from BlendFilterFactory; older versions fall
         // back to a PorterDuffColorFilter built from the same color and mode.
         TintFilter colorFilter = new TintFilter(contentColor, 5, Build.VERSION.SDK_INT >= 29 ? BlendFilterFactory.INSTANCE.create(contentColor, 5) : new PorterDuffColorFilter(androidx.compose.ui.graphics.a.q(contentColor), androidx.compose.ui.graphics.a.s(5)));
-        ViewModifier modifier = androidx.compose.ui.draw.a.h(1.0f);
+        z0.o_2 modifier = androidx.compose.ui.draw.a.h(1.0f);
         // index must be a valid position in fifthImageIds, or get throws before anything is drawn.
         androidx.compose.foundation.a.b(Painters.resourcePainter(((Number) PhotoGridKt.fifthImageIds.get(this.index)).intValue(), composer), null, modifier, null, null, 0.0f, colorFilter, composer, 440, 56);
         return Unit.INSTANCE;

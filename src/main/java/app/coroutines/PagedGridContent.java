@@ -5,7 +5,6 @@ import app.core.Utils;
 import checks.Delays;
 import composable.ComposableContent;
 import concurrent.CoroutineScope;
-import function.IndexAction;
 import functions.Action;
 import functions.PairAction;
 import functions.ValueAction;
@@ -13,12 +12,8 @@ import grid.SpanSizeProvider;
 import lambda.LambdaBase;
 import lambda.ListHolder;
 import lang.Unit;
-import layout.LayoutSpec;
-import lazy.GridScope;
 import material.SnackbarState;
 import runtime.MutableFlag;
-import settings.Settings;
-import work.FlushWorker;
 
 import java.util.List;
 
@@ -34,7 +29,7 @@ public final class PagedGridContent extends LambdaBase implements ValueAction {
     public final MutableFlag sortOrder;
     public final MutableFlag expanded;
     public final CoroutineScope scope;
-    public final FlushWorker gridState;
+    public final d0.e0_2 gridState;
     public final MutableFlag visible;
     public final MutableFlag enabled;
     public final ValueAction itemKey;
@@ -46,12 +41,12 @@ public final class PagedGridContent extends LambdaBase implements ValueAction {
     public final CoroutineScope dispatcher;
     public final ListHolder pageList;
     public final int columnCount;
-    public final IndexAction itemContent;
+    public final k7.i_2 itemContent;
     public final ItemRepository arrangement;
     public final MutableFlag selectedTab;
     public final PairAction onSelect;
     public final PairAction onLongPress;
-    public final Settings modifier;
+    public final n2.b_2 modifier;
     public final PairAction onPageAction;
     public final MutableFlag titleState;
     public final CoroutineScope animationScope;
@@ -61,7 +56,7 @@ public final class PagedGridContent extends LambdaBase implements ValueAction {
     public final MutableFlag errorState;
     public final SnackbarState colors;
     public final MutableFlag checked;
-    public final LayoutSpec paddingValues;
+    public final z.u_2 paddingValues;
     public final MutableFlag hint;
     public final MutableFlag label;
     public final MutableFlag counter;
@@ -71,9 +66,9 @@ public final class PagedGridContent extends LambdaBase implements ValueAction {
     public PagedGridContent(
             int pageNumber,
             int columnCount,
-            LayoutSpec paddingValues,
+            z.u_2 paddingValues,
             ItemRepository arrangement,
-            FlushWorker gridState,
+            d0.e0_2 gridState,
             SnackbarState colors,
             MutableFlag query,
             MutableFlag sortOrder,
@@ -94,7 +89,7 @@ public final class PagedGridContent extends LambdaBase implements ValueAction {
             MutableFlag counter,
             MutableFlag tooltip,
             MutableFlag badge,
-            Settings modifier,
+            n2.b_2 modifier,
             Action onRetry,
             Action onDismiss,
             ValueAction itemKey,
@@ -103,7 +98,7 @@ public final class PagedGridContent extends LambdaBase implements ValueAction {
             PairAction onLongPress,
             PairAction onPageAction,
             PairAction onPageChange,
-            IndexAction itemContent,
+            k7.i_2 itemContent,
             ListHolder pages,
             ListHolder pageList,
             CoroutineScope scope,
@@ -156,7 +151,7 @@ public final class PagedGridContent extends LambdaBase implements ValueAction {
 
     @Override
     public final Object invoke(Object receiver) {
-        GridScope gridScope = (GridScope) receiver;
+        b0.d0_2 gridScope = (b0.d0_2) receiver;
         Delays.checkParameter(gridScope, "$this$LazyVerticalGrid");
         // Number of entries on the (1-based) page.
         int size = ((List) ((List) this.pages.r).get(this.pageNumber - 1)).size();
@@ -164,7 +159,7 @@ public final class PagedGridContent extends LambdaBase implements ValueAction {
         // with the cell count above.
         SpanSizeProvider spanSizeProvider = new SpanSizeProvider(this.pageNumber, this.pages);
         Utils.addGridItems(
-                (grid.Scope) gridScope,
+                gridScope,
                 size,
                 spanSizeProvider,
                 new ComposableContent(

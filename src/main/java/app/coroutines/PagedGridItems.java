@@ -7,7 +7,6 @@ import checks.Delays;
 import composable.ComposableContent;
 import concurrent.CoroutineScope;
 import errors.ComposeErrors;
-import function.IndexAction;
 import functions.Action;
 import functions.PairAction;
 import functions.ValueAction;
@@ -16,16 +15,10 @@ import lambda.LambdaBase;
 import lambda.ListHolder;
 import lang.Unit;
 import layout.BoxLayouts;
-import layout.LayoutSpec;
-import lazy.GridItemScope;
 import material.ComposeOutlines;
 import material.SnackbarState;
-import measure.MeasureRule;
 import modifiers.Alignments;
 import modifiers.BaseModifier;
-import modifiers.ViewModifier;
-import node.KeyHashSetter;
-import node.NodeFactory;
 import node.NodeSetters;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -34,8 +27,6 @@ import runtime.ComposerUpdater;
 import runtime.LocalsMap;
 import runtime.MutableFlag;
 import runtime.NodeApplier;
-import settings.Settings;
-import work.FlushWorker;
 
 /**
  * Per-cell content for the paged grid: for each item index it emits a Box and renders that item
@@ -49,7 +40,7 @@ public final class PagedGridItems extends LambdaBase implements Function4 {
     public final int pageIndex;
     public final MutableFlag expanded;
     public final CoroutineScope scope;
-    public final FlushWorker gridState;
+    public final d0.e0_2 gridState;
     public final MutableFlag visible;
     public final MutableFlag enabled;
     public final ValueAction itemKey;
@@ -61,12 +52,12 @@ public final class PagedGridItems extends LambdaBase implements Function4 {
     public final CoroutineScope dispatcher;
     public final ListHolder pageList;
     public final int columnCount;
-    public final IndexAction itemContent;
+    public final k7.i_2 itemContent;
     public final ItemRepository arrangement;
     public final MutableFlag selectedTab;
     public final PairAction onSelect;
     public final PairAction onLongPress;
-    public final Settings modifier;
+    public final n2.b_2 modifier;
     public final PairAction onPageAction;
     public final MutableFlag titleState;
     public final CoroutineScope animationScope;
@@ -76,7 +67,7 @@ public final class PagedGridItems extends LambdaBase implements Function4 {
     public final MutableFlag errorState;
     public final SnackbarState colors;
     public final MutableFlag checked;
-    public final LayoutSpec paddingValues;
+    public final z.u_2 paddingValues;
     public final MutableFlag hint;
     public final MutableFlag label;
     public final MutableFlag counter;
@@ -86,9 +77,9 @@ public final class PagedGridItems extends LambdaBase implements Function4 {
     public PagedGridItems(
             int pageIndex,
             int columnCount,
-            LayoutSpec paddingValues,
+            z.u_2 paddingValues,
             ItemRepository arrangement,
-            FlushWorker gridState,
+            d0.e0_2 gridState,
             SnackbarState colors,
             MutableFlag query,
             MutableFlag sortOrder,
@@ -109,7 +100,7 @@ public final class PagedGridItems extends LambdaBase implements Function4 {
             MutableFlag counter,
             MutableFlag tooltip,
             MutableFlag badge,
-            Settings modifier,
+            n2.b_2 modifier,
             Action onRetry,
             Action onDismiss,
             ValueAction itemKey,
@@ -118,7 +109,7 @@ public final class PagedGridItems extends LambdaBase implements Function4 {
             PairAction onLongPress,
             PairAction onPageAction,
             PairAction onPageChange,
-            IndexAction itemContent,
+            k7.i_2 itemContent,
             ListHolder pages,
             ListHolder pageList,
             CoroutineScope scope,
@@ -171,7 +162,7 @@ public final class PagedGridItems extends LambdaBase implements Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        GridItemScope itemScope = (GridItemScope) scopeArg;
+        b0.p_2 itemScope = (b0.p_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -186,18 +177,18 @@ public final class PagedGridItems extends LambdaBase implements Function4 {
         }
 
         // Modifier built once per call and handed to the Box layout below.
-        ViewModifier boxModifier = androidx.compose.foundation.layout.c_2.e(BaseModifier.EMPTY, 35);
+        z0.o_2 boxModifier = androidx.compose.foundation.layout.c_2.e(BaseModifier.EMPTY, 35);
 
         ComposerImpl cp = (ComposerImpl) composer;
         // Group keys must stay the same on every composition so the slot table lines up; changing
         // or reordering them breaks recomposition.
         cp.Z(733328855);
-        MeasureRule measurePolicy = BoxLayouts.measurePolicy(Alignments.CONTENT_ALIGNMENT, false, cp);
+        s1.j0 measurePolicy = BoxLayouts.measurePolicy(Alignments.CONTENT_ALIGNMENT, false, cp);
         cp.Z(-1323940314);
 
         int currentCompositeKeyHash = cp.P;
         LocalsMap compositionLocal = cp.p();
-        NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+        u1.j_2 constructor = NodeSetters.CONSTRUCTOR;
         ComposableContent composable = androidx.compose.ui.layout.a.i(boxModifier);
         // The Box node can only be emitted into a node applier; any other applier fails here
         // instead of inserting a wrong node.
@@ -214,7 +205,7 @@ public final class PagedGridItems extends LambdaBase implements Function4 {
         }
         Delays.setNodeValue(cp, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
         Delays.setNodeValue(cp, compositionLocal, NodeSetters.SET_LOCALS);
-        KeyHashSetter setCompositeKeyHash = NodeSetters.SET_KEY_HASH;
+        u1.i_2 setCompositeKeyHash = NodeSetters.SET_KEY_HASH;
         // The key hash is written only for a new node or when it differs from the stored one,
         // which avoids rewriting it on every pass.
         if (cp.O || !Delays.areEqual(cp.P(), currentCompositeKeyHash)) {
@@ -243,7 +234,7 @@ public final class PagedGridItems extends LambdaBase implements Function4 {
         int pageIndex = this.pageIndex;
         MutableFlag expanded = this.expanded;
         CoroutineScope scope = this.scope;
-        FlushWorker gridState = this.gridState;
+        d0.e0_2 gridState = this.gridState;
         MutableFlag visible = this.visible;
         MutableFlag enabled = this.enabled;
         ValueAction itemKey = this.itemKey;
@@ -255,12 +246,12 @@ public final class PagedGridItems extends LambdaBase implements Function4 {
         CoroutineScope dispatcher = this.dispatcher;
         ListHolder pageList = this.pageList;
         int columnCount = this.columnCount;
-        IndexAction itemContent = this.itemContent;
+        k7.i_2 itemContent = this.itemContent;
         ItemRepository arrangement = this.arrangement;
         MutableFlag selectedTab = this.selectedTab;
         PairAction onSelect = this.onSelect;
         PairAction onLongPress = this.onLongPress;
-        Settings modifier = this.modifier;
+        n2.b_2 modifier = this.modifier;
         PairAction onPageAction = this.onPageAction;
         MutableFlag titleState = this.titleState;
         CoroutineScope animationScope = this.animationScope;
@@ -270,7 +261,7 @@ public final class PagedGridItems extends LambdaBase implements Function4 {
         MutableFlag errorState = this.errorState;
         SnackbarState colors = this.colors;
         MutableFlag checked = this.checked;
-        LayoutSpec paddingValues = this.paddingValues;
+        z.u_2 paddingValues = this.paddingValues;
         MutableFlag hint = this.hint;
         MutableFlag label = this.label;
         MutableFlag counter = this.counter;
