@@ -9,7 +9,7 @@ import androidx.compose.foundation.pager.PagerKt
 import app.coroutines.ComposableLambda
 import app.coroutines.GridContentBuilder
 import app.coroutines.scrollPagerTo
-import app.coroutines.startup
+import app.coroutines.scrollToPageOne
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -53,7 +53,7 @@ class LazyGridAndPagerTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         assertEquals(3 * 4, count(root, "Filled.Add"))
-        runBlocking { startup(pager) }
+        runBlocking { scrollToPageOne(pager) }
         assertEquals(1, pager.currentPage)
         assertEquals(pager.view!!.width, pager.view!!.scrollX)
         runBlocking { scrollPagerTo(pager, 2) }

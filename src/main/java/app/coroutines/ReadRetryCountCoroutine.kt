@@ -6,9 +6,9 @@ import support.RetryRequest
 /**
  * Passes the request's element to [RetryPrefs.scrollToItem].
  */
-suspend fun RetryPrefs.readRetryCountCoroutine(runRetry: RetryRequest) {
+suspend fun RetryPrefs.scrollGridTo(request: RetryRequest) {
     // Only the element is taken from the request.
-    RetryPrefs.scrollToItem(this, runRetry.element)
+    RetryPrefs.scrollToItem(this, request.element)
 }
 
 /** progressGrid's effect keyed on the page count: the grid scrolls to that index. */
@@ -18,7 +18,7 @@ class ReadRetryCountCoroutine(
     completion: Any?
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
-        (gridState as RetryPrefs).readRetryCountCoroutine(object : RetryRequest {
+        (gridState as RetryPrefs).scrollGridTo(object : RetryRequest {
             override val element: Int
                 get() = pageCount.r
         })

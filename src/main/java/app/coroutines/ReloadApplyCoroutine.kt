@@ -9,7 +9,7 @@ import state.FlagState
 import state.MutableFlag
 import tasks.CoroutineScope
 
-suspend fun AwaitPointerEventScope.reloadApplyCoroutine(launchScope: CoroutineScope, flag: MutableFlag, scope: CoroutineScope, onAction: Action, flagState: FlagState) {
+suspend fun AwaitPointerEventScope.activePressCycle(launchScope: CoroutineScope, flag: MutableFlag, scope: CoroutineScope, onAction: Action, flagState: FlagState) {
     AsyncExecutor.awaitPress(this, 2)
     // Started after the first wait, cancelled once the second wait returns
     val job = ScopeBuilders.start(launchScope, null, 0, { startActiveHoldRepeat(scope, flag, onAction, flagState) }, 3)
@@ -20,7 +20,7 @@ suspend fun AwaitPointerEventScope.reloadApplyCoroutine(launchScope: CoroutineSc
     ModelStateHelper.setActiveFlag(flag, false)
 }
 
-/** collectSecondRun's gesture handler: reloadApplyCoroutine in the pointer event scope. */
+/** collectSecondRun's gesture handler: activePressCycle in the pointer event scope. */
 class ReloadApplyCoroutine(
     private val input: kotlinx.coroutines.CoroutineScope,
     private val state: androidx.compose.runtime.MutableState<Boolean>,
@@ -29,6 +29,6 @@ class ReloadApplyCoroutine(
     private val store: androidx.compose.runtime.State<*>
 ) : suspend (androidx.compose.ui.input.pointer.AwaitPointerEventScope) -> Unit {
     override suspend fun invoke(request: androidx.compose.ui.input.pointer.AwaitPointerEventScope) =
-        request.reloadApplyCoroutine(z7.e_2(input.coroutineContext), state as MutableFlag,
+        request.activePressCycle(z7.e_2(input.coroutineContext), state as MutableFlag,
             scope as CoroutineScope, asAction(action), store as FlagState)
 }

@@ -9,7 +9,7 @@ import state.FlagState
 import state.MutableFlag
 import tasks.CoroutineScope
 
-suspend fun AwaitPointerEventScope.reloadMainCoroutine(launchScope: CoroutineScope, flag: MutableFlag, scope: CoroutineScope, onAction: Action, flagState: FlagState) {
+suspend fun AwaitPointerEventScope.activePressCycleSecondary(launchScope: CoroutineScope, flag: MutableFlag, scope: CoroutineScope, onAction: Action, flagState: FlagState) {
     AsyncExecutor.awaitPress(this, 2)
     // Started after the first wait, cancelled once the second wait returns
     val job = ScopeBuilders.start(launchScope, null, 0, { startActiveHoldRepeatSecondary(scope, flag, onAction, flagState) }, 3)
@@ -20,7 +20,7 @@ suspend fun AwaitPointerEventScope.reloadMainCoroutine(launchScope: CoroutineSco
     ModelStateHelper.setActiveFlag(flag, false)
 }
 
-/** collectFirstRun's gesture handler: reloadMainCoroutine in the pointer event scope. */
+/** collectFirstRun's gesture handler: activePressCycleSecondary in the pointer event scope. */
 class ReloadMainCoroutine(
     private val input: kotlinx.coroutines.CoroutineScope,
     private val state: androidx.compose.runtime.MutableState<Boolean>,
@@ -29,6 +29,6 @@ class ReloadMainCoroutine(
     private val store: androidx.compose.runtime.State<*>
 ) : suspend (androidx.compose.ui.input.pointer.AwaitPointerEventScope) -> Unit {
     override suspend fun invoke(request: androidx.compose.ui.input.pointer.AwaitPointerEventScope) =
-        request.reloadMainCoroutine(z7.e_2(input.coroutineContext), state as MutableFlag,
+        request.activePressCycleSecondary(z7.e_2(input.coroutineContext), state as MutableFlag,
             scope as CoroutineScope, asAction(action), store as FlagState)
 }

@@ -1,6 +1,6 @@
 package app.coroutines
 
-internal suspend fun startup(store: FlushWorker) {
+internal suspend fun scrollToPageOne(pagerState: FlushWorker) {
     // Scrolls to page 1 before anything else starts.
-    store.scrollToPage(1)
+    pagerState.scrollToPage(1)
 }
