@@ -12,7 +12,7 @@ import kotlinx.coroutines.delay
 class DelayedSaveTask(
     private val state: MutableState<Boolean>,
     private val repeatScope: CoroutineScope,
-    private val onDone: () -> Unit,
+    private val onTap: () -> Unit,
     private val currentAction: State<Boolean>
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(launchScope: CoroutineScope) {
@@ -20,7 +20,7 @@ class DelayedSaveTask(
         // before busy is set.
         delay(0L)
         ModelStateHelper.setPressedFlag(state as n0.e1_2<*>, true)
-        ModelStateHelper.launchHoldRepeat(repeatScope as u7.y_2, onDone as k7.a<*>, state as n0.e1_2<*>,
+        ModelStateHelper.launchHoldRepeat(repeatScope as u7.y_2, onTap as k7.a<*>, state as n0.e1_2<*>,
             currentAction as n0.k3_2<*>)
     }
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.coroutineScope
 class ModelFetchCollector(
     private val store: MutableState<Boolean>,
     private val scope: CoroutineScope,
-    private val onDone: () -> Unit,
+    private val onTap: () -> Unit,
     private val dispatcher: State<Boolean>
 ) : suspend (PointerInputScope) -> Unit {
     override suspend fun invoke(appScope: PointerInputScope) {
@@ -21,7 +21,7 @@ class ModelFetchCollector(
             appScope,
             store,
             scope,
-            onDone,
+            onTap,
             dispatcher
         )
         // coroutineScope returns only after every child launched by the task finishes, so the next

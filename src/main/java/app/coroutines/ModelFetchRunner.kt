@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 class ModelFetchRunner(
     private val store: MutableState<Boolean>,
     private val scope: CoroutineScope,
-    private val onDone: () -> Unit,
+    private val onTap: () -> Unit,
     private val dispatcher: State<Boolean>
 ) : suspend (PointerInputScope) -> Unit {
     override suspend fun invoke(appScope: PointerInputScope) {
@@ -23,7 +23,7 @@ class ModelFetchRunner(
             ModelFetchCollector(
                 store,
                 scope,
-                onDone,
+                onTap,
                 dispatcher
             )
         )

@@ -13,11 +13,11 @@ import kotlinx.coroutines.CoroutineScope
 class ModelLoadCollector(
     private val store: MutableState<Boolean>,
     private val scope: CoroutineScope,
-    private val onDone: () -> Unit,
+    private val onTap: () -> Unit,
     private val dispatcher: State<Boolean>
 ) : suspend (PointerInputScope) -> Unit {
     override suspend fun invoke(appScope: PointerInputScope) {
-        val task = StateCollectTaskB(store as n0.e1_2<Boolean>, scope as u7.y_2, onDone as k7.a<b7.j_2>, dispatcher as n0.k3_2<*>, null)
+        val task = StateCollectTaskB(store as n0.e1_2<Boolean>, scope as u7.y_2, onTap as k7.a<b7.j_2>, dispatcher as n0.k3_2<*>, null)
         // forEachGesture loops until the pointer-input coroutine is cancelled, so each finished
         // gesture starts a fresh task.
         appScope.forEachGesture(task)

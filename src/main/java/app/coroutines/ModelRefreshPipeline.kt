@@ -17,7 +17,7 @@ class ModelRefreshPipeline(
     private val scope: CoroutineScope,
     private val pressed: MutableState<Boolean>,
     private val childScope: CoroutineScope,
-    private val onDone: () -> Unit,
+    private val onTap: () -> Unit,
     private val currentAction: State<Boolean>
 ) : suspend (AwaitPointerEventScope) -> Unit {
     override suspend fun invoke(input: AwaitPointerEventScope) {
@@ -29,7 +29,7 @@ class ModelRefreshPipeline(
             block = DelayedRefreshTask(
                 pressed,
                 childScope,
-                onDone,
+                onTap,
                 currentAction
             )
         )

@@ -11,13 +11,13 @@ import kotlinx.coroutines.CoroutineScope
  * flag, scope, callback and state straight through.
  */
 class ModelSaveCollector(
-    private val store: MutableState<Boolean>,
+    private val pressed: MutableState<Boolean>,
     private val scope: CoroutineScope,
-    private val onDone: () -> Unit,
-    private val dispatcher: State<Boolean>
+    private val onTap: () -> Unit,
+    private val currentAction: State<Boolean>
 ) : suspend (PointerInputScope) -> Unit {
     override suspend fun invoke(appScope: PointerInputScope) {
-        val task = SourceCollectorSaveTask(store, scope, onDone, dispatcher)
+        val task = SourceCollectorSaveTask(pressed, scope, onTap, currentAction)
         // forEachGesture loops until the pointer-input coroutine is cancelled, so each finished
         // gesture starts a fresh task.
         appScope.forEachGesture(task)

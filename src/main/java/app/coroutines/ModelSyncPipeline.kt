@@ -17,7 +17,7 @@ class ModelSyncPipeline(
     private val scope: CoroutineScope,
     private val pressed: MutableState<Boolean>,
     private val childScope: CoroutineScope,
-    private val onDone: () -> Unit,
+    private val onTap: () -> Unit,
     private val currentAction: State<Boolean>
 ) : suspend (AwaitPointerEventScope) -> Unit {
     override suspend fun invoke(input: AwaitPointerEventScope) {
@@ -27,7 +27,7 @@ class ModelSyncPipeline(
         // Launched in scope rather than awaited, so this coroutine can keep reading pointer events
         // while the task runs.
         val loader = scope.launch(
-            block = DelayedSaveTask(pressed, childScope, onDone, currentAction)
+            block = DelayedSaveTask(pressed, childScope, onTap, currentAction)
         )
 
         input.waitForUpOrCancellation(PointerEventPass.Main)

@@ -17,7 +17,7 @@ class ModelSyncPipelineAsync(
     private val scope: CoroutineScope,
     private val pressed: MutableState<Boolean>,
     private val childScope: CoroutineScope,
-    private val onDone: () -> Unit,
+    private val onTap: () -> Unit,
     private val currentAction: State<Boolean>
 ) : suspend (AwaitPointerEventScope) -> Unit {
     /**
@@ -30,7 +30,7 @@ class ModelSyncPipelineAsync(
 
         // Mark busy from a separate coroutine while the pointer is held
         val loader = scope.launch(
-            block = DelayedSyncTask(pressed, childScope, onDone, currentAction)
+            block = DelayedSyncTask(pressed, childScope, onTap, currentAction)
         )
 
         // Wait until the pointer is lifted or the gesture is cancelled

@@ -170,25 +170,25 @@ class SecondaryHoldRepeatTask(
 /** One gesture of ModelFetchCollector: the press-and-hold pipeline inside the pointer event scope. */
 class SourceCollectorFetchTask(
     private val input: PointerInputScope,
-    private val store: MutableState<Boolean>,
+    private val pressed: MutableState<Boolean>,
     private val scope: CoroutineScope,
-    private val onDone: () -> Unit,
-    private val dispatcher: State<Boolean>
+    private val onTap: () -> Unit,
+    private val currentAction: State<Boolean>
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(gestureScope: CoroutineScope) =
-        input.awaitPointerEventScope { ModelSyncPipelineAsync(gestureScope, store, scope, onDone, dispatcher)(this) }
+        input.awaitPointerEventScope { ModelSyncPipelineAsync(gestureScope, pressed, scope, onTap, currentAction)(this) }
 }
 
 /** One gesture of ModelSaveCollector, in a scope of its own. */
 class SourceCollectorSaveTask(
-    private val store: MutableState<Boolean>,
+    private val pressed: MutableState<Boolean>,
     private val scope: CoroutineScope,
-    private val onDone: () -> Unit,
-    private val dispatcher: State<Boolean>
+    private val onTap: () -> Unit,
+    private val currentAction: State<Boolean>
 ) : suspend (PointerInputScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(input: PointerInputScope) =
-        coroutineScope { launchScopedFlow(input, store, scope, onDone, dispatcher as State<() -> Unit>) }
+        coroutineScope { launchScopedFlow(input, pressed, scope, onTap, currentAction as State<() -> Unit>) }
 }
 
 /** SourceCollector's handler of one press. */

@@ -9,21 +9,21 @@ import kotlinx.coroutines.CoroutineScope
  * The receiver scope is captured as outerScope so the pipeline can launch work outside the pointer
  * event scope.
  */
-suspend fun CoroutineScope.launchScopedHold(provider: PointerInputScope, repository: MutableState<Boolean>, scope: CoroutineScope, callback: () -> Unit, source: State<() -> Unit>) {
+suspend fun CoroutineScope.launchScopedHold(provider: PointerInputScope, pressed: MutableState<Boolean>, scope: CoroutineScope, onTap: () -> Unit, action: State<() -> Unit>) {
   val outerScope = this
-  provider.awaitPointerEventScope(ModelRefreshPipeline(outerScope, repository, scope, callback, source as State<Boolean>))
+  provider.awaitPointerEventScope(ModelRefreshPipeline(outerScope, pressed, scope, onTap, action as State<Boolean>))
 }
 
 /** handleCardPress's body: launchScopedHold for the input scope, in the scope it runs in. */
 class ScopedRetryLauncher(
     private val provider: PointerInputScope,
-    private val repository: state.MutableFlag,
+    private val pressed: state.MutableFlag,
     private val innerScope: CoroutineScope,
-    private val callback: functions.Action,
-    private val source: state.FlagState,
+    private val onTap: functions.Action,
+    private val action: state.FlagState,
     completion: Any?
 ) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) = scope.launchScopedHold(provider,
-        repository as MutableState<Boolean>, innerScope, callback as () -> Unit, source as State<() -> Unit>)
+        pressed as MutableState<Boolean>, innerScope, onTap as () -> Unit, action as State<() -> Unit>)
 }

@@ -9,24 +9,24 @@ import kotlinx.coroutines.coroutineScope
 /**
  * Returns only after every coroutine launched through outerScope has finished.
  */
-suspend fun PointerInputScope.launchScopedTask(repository: MutableState<Boolean>, scope: CoroutineScope, callback: () -> Unit, source: State<() -> Unit>) {
+suspend fun PointerInputScope.launchScopedTask(pressed: MutableState<Boolean>, scope: CoroutineScope, onTap: () -> Unit, action: State<() -> Unit>) {
   val pointerScope = this
   coroutineScope {
     val outerScope = this
     // outerScope is passed in because the pointer event scope cannot launch coroutines itself.
-    pointerScope.awaitPointerEventScope { handlePress(outerScope, repository, scope, callback, source) }
+    pointerScope.awaitPointerEventScope { handlePress(outerScope, pressed, scope, onTap, action) }
   }
 }
 
 /** handleMinusPresses's gesture: launchScopedTask on the input scope. */
 class ScopedTaskLauncher(
-    private val repository: state.MutableFlag,
+    private val pressed: state.MutableFlag,
     private val scope: CoroutineScope,
-    private val callback: functions.Action,
-    private val source: state.FlagState,
+    private val onTap: functions.Action,
+    private val action: state.FlagState,
     completion: Any?
 ) : suspend (PointerInputScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(input: PointerInputScope) = input.launchScopedTask(
-        repository as MutableState<Boolean>, scope, callback as () -> Unit, source as State<() -> Unit>)
+        pressed as MutableState<Boolean>, scope, onTap as () -> Unit, action as State<() -> Unit>)
 }

@@ -10,15 +10,15 @@ import kotlinx.coroutines.CoroutineScope
  * scope while reading events.
  */
 class SyncFlowCollector(
-    private val repository: PointerInputScope,
-    private val store: MutableState<Boolean>,
+    private val pointerInput: PointerInputScope,
+    private val pressed: MutableState<Boolean>,
     private val scope: CoroutineScope,
-    private val onDone: () -> Unit,
-    private val dispatcher: State<Boolean>
+    private val onTap: () -> Unit,
+    private val currentAction: State<Boolean>
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(input: CoroutineScope) {
-        val task = ModelSyncPipeline(input, store, scope, onDone, dispatcher)
+        val task = ModelSyncPipeline(input, pressed, scope, onTap, currentAction)
         // awaitPointerEventScope runs the pipeline for one gesture, then returns.
-        repository.awaitPointerEventScope(task)
+        pointerInput.awaitPointerEventScope(task)
     }
 }
