@@ -46,7 +46,7 @@ public final class PagedGridContent extends LambdaBase implements ValueAction {
     public final MutableFlag selectedTab;
     public final PairAction onSelect;
     public final PairAction onLongPress;
-    public final n2.b_2 modifier;
+    public final n2.b_2 density;
     public final PairAction onPageAction;
     public final MutableFlag titleState;
     public final CoroutineScope animationScope;
@@ -56,7 +56,7 @@ public final class PagedGridContent extends LambdaBase implements ValueAction {
     public final MutableFlag errorState;
     public final SnackbarState colors;
     public final MutableFlag checked;
-    public final z.u_2 paddingValues;
+    public final z.u_2 columnScope;
     public final MutableFlag hint;
     public final MutableFlag label;
     public final MutableFlag counter;
@@ -66,7 +66,7 @@ public final class PagedGridContent extends LambdaBase implements ValueAction {
     public PagedGridContent(
             int pageNumber,
             int columnCount,
-            z.u_2 paddingValues,
+            z.u_2 columnScope,
             ItemRepository arrangement,
             d0.e0_2 gridState,
             SnackbarState colors,
@@ -89,7 +89,7 @@ public final class PagedGridContent extends LambdaBase implements ValueAction {
             MutableFlag counter,
             MutableFlag tooltip,
             MutableFlag badge,
-            n2.b_2 modifier,
+            n2.b_2 density,
             Action onRetry,
             Action onDismiss,
             ValueAction itemKey,
@@ -131,7 +131,7 @@ public final class PagedGridContent extends LambdaBase implements ValueAction {
         this.selectedTab = selectedTab;
         this.onSelect = onSelect;
         this.onLongPress = onLongPress;
-        this.modifier = modifier;
+        this.density = density;
         this.onPageAction = onPageAction;
         this.titleState = titleState;
         this.animationScope = animationScope;
@@ -141,7 +141,7 @@ public final class PagedGridContent extends LambdaBase implements ValueAction {
         this.errorState = errorState;
         this.colors = colors;
         this.checked = checked;
-        this.paddingValues = paddingValues;
+        this.columnScope = columnScope;
         this.hint = hint;
         this.label = label;
         this.counter = counter;
@@ -167,7 +167,7 @@ public final class PagedGridContent extends LambdaBase implements ValueAction {
                         new PagedGridItems(
                                 this.pageNumber,
                                 this.columnCount,
-                                this.paddingValues,
+                                this.columnScope,
                                 this.arrangement,
                                 this.gridState,
                                 this.colors,
@@ -190,7 +190,7 @@ public final class PagedGridContent extends LambdaBase implements ValueAction {
                                 this.counter,
                                 this.tooltip,
                                 this.badge,
-                                this.modifier,
+                                this.density,
                                 this.onRetry,
                                 this.onDismiss,
                                 this.itemKey,

@@ -57,7 +57,7 @@ public final class PagedGridItems extends LambdaBase implements Function4 {
     public final MutableFlag selectedTab;
     public final PairAction onSelect;
     public final PairAction onLongPress;
-    public final n2.b_2 modifier;
+    public final n2.b_2 density;
     public final PairAction onPageAction;
     public final MutableFlag titleState;
     public final CoroutineScope animationScope;
@@ -67,7 +67,7 @@ public final class PagedGridItems extends LambdaBase implements Function4 {
     public final MutableFlag errorState;
     public final SnackbarState colors;
     public final MutableFlag checked;
-    public final z.u_2 paddingValues;
+    public final z.u_2 columnScope;
     public final MutableFlag hint;
     public final MutableFlag label;
     public final MutableFlag counter;
@@ -77,7 +77,7 @@ public final class PagedGridItems extends LambdaBase implements Function4 {
     public PagedGridItems(
             int pageIndex,
             int columnCount,
-            z.u_2 paddingValues,
+            z.u_2 columnScope,
             ItemRepository arrangement,
             d0.e0_2 gridState,
             SnackbarState colors,
@@ -100,7 +100,7 @@ public final class PagedGridItems extends LambdaBase implements Function4 {
             MutableFlag counter,
             MutableFlag tooltip,
             MutableFlag badge,
-            n2.b_2 modifier,
+            n2.b_2 density,
             Action onRetry,
             Action onDismiss,
             ValueAction itemKey,
@@ -142,7 +142,7 @@ public final class PagedGridItems extends LambdaBase implements Function4 {
         this.selectedTab = selectedTab;
         this.onSelect = onSelect;
         this.onLongPress = onLongPress;
-        this.modifier = modifier;
+        this.density = density;
         this.onPageAction = onPageAction;
         this.titleState = titleState;
         this.animationScope = animationScope;
@@ -152,7 +152,7 @@ public final class PagedGridItems extends LambdaBase implements Function4 {
         this.errorState = errorState;
         this.colors = colors;
         this.checked = checked;
-        this.paddingValues = paddingValues;
+        this.columnScope = columnScope;
         this.hint = hint;
         this.label = label;
         this.counter = counter;
@@ -251,7 +251,7 @@ public final class PagedGridItems extends LambdaBase implements Function4 {
         MutableFlag selectedTab = this.selectedTab;
         PairAction onSelect = this.onSelect;
         PairAction onLongPress = this.onLongPress;
-        n2.b_2 modifier = this.modifier;
+        n2.b_2 density = this.density;
         PairAction onPageAction = this.onPageAction;
         MutableFlag titleState = this.titleState;
         CoroutineScope animationScope = this.animationScope;
@@ -261,7 +261,7 @@ public final class PagedGridItems extends LambdaBase implements Function4 {
         MutableFlag errorState = this.errorState;
         SnackbarState colors = this.colors;
         MutableFlag checked = this.checked;
-        z.u_2 paddingValues = this.paddingValues;
+        z.u_2 columnScope = this.columnScope;
         MutableFlag hint = this.hint;
         MutableFlag label = this.label;
         MutableFlag counter = this.counter;
@@ -292,7 +292,7 @@ public final class PagedGridItems extends LambdaBase implements Function4 {
                 (n0.e1_2) selectedTab,
                 onSelect,
                 onLongPress,
-                modifier,
+                density,
                 onPageAction,
                 (n0.e1_2) titleState,
                 animationScope,
@@ -302,7 +302,7 @@ public final class PagedGridItems extends LambdaBase implements Function4 {
                 (n0.e1_2) errorState,
                 colors,
                 (n0.e1_2) checked,
-                paddingValues,
+                columnScope,
                 (n0.e1_2) hint,
                 (n0.e1_2) label,
                 (n0.e1_2) counter,
