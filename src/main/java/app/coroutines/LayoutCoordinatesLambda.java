@@ -33,22 +33,22 @@ public final class LayoutCoordinatesLambda extends l7.h_2 implements k7.c_2 {
             d7.b_2.t(coordinates, "layoutCoordinates");
             // The upper 32 bits of the packed size hold the width, so a size packed from 120 by 48
             // yields 120.
-            TallyScreen.defaultTally = (int) (coordinates.B() >> 32);
+            TallyScreen.doubleTallyWidth = (int) (coordinates.B() >> 32);
         } else if (kind == 3) {
             d7.b_2.t(coordinates, "layoutCoordinates");
         } else if (kind == 4) {
             d7.b_2.t(coordinates, "layoutCoordinates");
-            TallyScreen.maxTally = (int) (coordinates.B() >> 32);
+            TallyScreen.quadTallyWidth = (int) (coordinates.B() >> 32);
         } else if (kind == 5) {
             d7.b_2.t(coordinates, "layoutCoordinates");
-            TallyScreen.minTally = (int) (coordinates.B() >> 32);
+            TallyScreen.stackTallyWidth = (int) (coordinates.B() >> 32);
         } else if (kind == 6) {
             d7.b_2.t(coordinates, "layoutCoordinates");
         } else {
-            // Kind 7 and any unknown kind fall here and overwrite maxTally, the same field kind 4
+            // Kind 7 and any unknown kind fall here and write quadTallyWidth, the same field kind 4
             // writes.
             d7.b_2.t(coordinates, "layoutCoordinates");
-            TallyScreen.maxTally = (int) (coordinates.B() >> 32);
+            TallyScreen.quadTallyWidth = (int) (coordinates.B() >> 32);
         }
     }
 

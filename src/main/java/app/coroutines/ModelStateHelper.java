@@ -1131,14 +1131,14 @@ public final class ModelStateHelper extends l7.h_2 implements k7.g_2 {
             l0.b_2.H(hash, composer, hash, setHash);
         }
         a0.h_2.y(0, content, new n0.j2_2(composer), composer, 2058660585);
-        // Height is rows times doubleRowHeight / 6, where rows = (count - 1) / 30 + 1. Java
+        // Height is rows times doubleTallyWidth / 6, where rows = (count - 1) / 30 + 1. Java
         // integer division truncates toward zero, so a count of 0 gives (-1) / 30 = 0, which is 1
         // row; a count of 45 gives 2 rows. Here the count is used unclamped, while the value
         // passed to PhotoGridKt.progressGrid below is at most 6666.
         z0.o_2 row = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.c(base,
                 background, f0.f_2.a(inset)), 0.0F, 6, 1),
                 ((n2.b_2) composer.m(v1.o1_2.e)).d0(((((Counter) list.get(index)).count - 1) / 30 + 1)
-                        * TallyScreen.defaultTally / 6));
+                        * TallyScreen.doubleTallyWidth / 6));
         z0.f_2 rowBottom = z0.a.B;
         composer.Z(693286680);
         z.b_2 arrangement = z.i_2.a;
@@ -1338,13 +1338,13 @@ public final class ModelStateHelper extends l7.h_2 implements k7.g_2 {
         d7.b_2.q(countText);
         l0.y4_2.b(countText, countModifier, 0L, countSize, null, null, null, 0L, null, new m2.i_2(3), 0L, 0, false, 0,
                 0, null, countStyle, composer, 3072, 0, 65012);
-        // This uses the same rows formula as renderDouble, with quadRowHeight, and an unclamped
+        // This uses the same rows formula as renderDouble, with quadTallyWidth, and an unclamped
         // count.
         z0.o_2 barModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.layout.a.j(androidx.compose.foundation.layout.a.m(p1.i0_2.a(androidx.compose.foundation.a.g(base,
                 new CardClickHandler(onTap, onChange, list, pressed, 1)), unit,
                 new QuadBarPressHandler(pressed, scope, onTap, barAction, null)), 0.0F, 6, 1), SizeCallbacks.quadRow),
                 ((n2.b_2) composer.m(v1.o1_2.e)).d0(((((Counter) list.get(index)).count - 1) / 30 + 1)
-                        * TallyScreen.maxTally / 6));
+                        * TallyScreen.quadTallyWidth / 6));
         z0.f_2 rowCenter = z0.a.A;
         composer.Z(693286680);
         s1.j0 policy2 = z.u0_2.a(z.i_2.a, rowCenter, composer);
@@ -1557,11 +1557,11 @@ public final class ModelStateHelper extends l7.h_2 implements k7.g_2 {
             l0.b_2.H(hash4, composer, hash4, setHash);
         }
         a0.h_2.y(0, content4, new n0.j2_2(composer), composer, 2058660585);
-        // This uses the same rows formula with stackRowHeight and an unclamped count. A count of 0
+        // This uses the same rows formula with stackTallyWidth and an unclamped count. A count of 0
         // still gives one row, because (-1) / 30 is 0.
         z0.o_2 tallyModifier = androidx.compose.ui.layout.a.j(z.t_2.h(androidx.compose.foundation.layout.c_2.e(base,
                 ((n2.b_2) composer.m(v1.o1_2.e)).d0(((((Counter) list.get(index)).count - 1) / 30 + 1)
-                        * TallyScreen.minTally / 6)), 1.0F), SizeCallbacks.stackTally);
+                        * TallyScreen.stackTallyWidth / 6)), 1.0F), SizeCallbacks.stackTally);
         composer.Z(733328855);
         s1.j0 policy5 = z.o_2.c(boxAlign, false, composer);
         composer.Z(-1323940314);
@@ -1960,7 +1960,7 @@ public final class ModelStateHelper extends l7.h_2 implements k7.g_2 {
                     z0.o_2 row = androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.layout.a.j(androidx.compose.foundation.layout.a.m(cardBase,
                             0.0F, 6, 1), SizeCallbacks.cardRow),
                             ((n2.b_2) composer.m(v1.o1_2.e)).d0(((((Counter) items.get(index)).count - 1) / 30 + 1)
-                                    * TallyScreen.maxTally / 6));
+                                    * TallyScreen.quadTallyWidth / 6));
                     z0.f_2 rowCenter = z0.a.A;
                     composer.Z(693286680);
                     s1.j0 policy2 = z.u0_2.a(z.i_2.a, rowCenter, composer);

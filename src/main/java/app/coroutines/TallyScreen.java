@@ -12,10 +12,13 @@ import model.TallyItem;
 
 public abstract class TallyScreen {
 
-    public static int maxTally;
-    public static int minTally;
+    // Measured widths of the tally images: the quad layout's (the card layout writes and reads it
+    // too), the stack layout's and the double layout's. Each layout's height is its row count
+    // times a sixth of that width.
+    public static int quadTallyWidth;
+    public static int stackTallyWidth;
 
-    public static int defaultTally;
+    public static int doubleTallyWidth;
 
     /**
      * The palette has fourteen fixed colors in this order; colors are likely chosen by their
