@@ -19,7 +19,7 @@ import measure.Measurable;
  * applyUpdate so they never carry state into the next pass.
  */
 public final class ItemLayouter {
-    public lazylayout.Density density;
+    public lazylayout.Density keyIndexMap;
     public final LinkedHashMap keyToItem = new LinkedHashMap();
     public final ArrayList downItems = new ArrayList();
     public final LinkedHashSet pendingKeys = new LinkedHashSet();
@@ -28,13 +28,13 @@ public final class ItemLayouter {
     public final ArrayList trailingItems = new ArrayList();
 
     /**
-     * Takes the new density from the pass and releases all measured parts. It then reconciles
+     * Takes the new keyIndexMap from the pass and releases all measured parts. It then reconciles
      * remembered keys against the visible items and places leading and trailing items around them.
      */
     public final void applyUpdate(int referenceIndex, int originX, int originY, ArrayList items, LayoutPass layoutPass, boolean skipAnim, boolean horizontal, boolean reverse) {
-        lazylayout.Density oldDensity = density;
-        lazylayout.Density newDensity = layoutPass.itemProvider.keyIndexMap;
-        density = newDensity;
+        lazylayout.Density oldKeyIndexMap = keyIndexMap;
+        lazylayout.Density newKeyIndexMap = layoutPass.itemProvider.keyIndexMap;
+        keyIndexMap = newKeyIndexMap;
         int size = items.size();
         for (int i = 0; i < size; i++) {
             ItemInfo itemInfo = (ItemInfo) items.get(i);
@@ -44,11 +44,11 @@ public final class ItemLayouter {
             }
         }
         LinkedHashMap keyToItem = this.keyToItem;
-        // With nothing remembered there is nothing to reconcile. Density is reset to NONE so the
-        // next pass has no old density.
+        // With nothing remembered there is nothing to reconcile. keyIndexMap is reset to NONE so
+        // the next pass has no old keyIndexMap.
         if (keyToItem.isEmpty()) {
             keyToItem.clear();
-            density = lazylayout.Densities.NONE;
+            keyIndexMap = lazylayout.Densities.NONE;
             return;
         }
         ItemInfo firstItem = (ItemInfo) collections.Collections.firstOrNull(items);
@@ -88,11 +88,11 @@ public final class ItemLayouter {
         }
         ArrayList upItems = this.upItems;
         ArrayList downItems = this.downItems;
-        // The old density is required to sort by the previous positions. On the first pass it is
+        // The old keyIndexMap is needed to sort by the previous positions. On the first pass it is
         // null, so this block is skipped.
-        if (instant && oldDensity != null) {
+        if (instant && oldKeyIndexMap != null) {
             if (downItems.size() > 1) {
-                Sorts.sortWith(downItems, new SortComparator(oldDensity, 2));
+                Sorts.sortWith(downItems, new SortComparator(oldKeyIndexMap, 2));
             }
             if (downItems.size() > 0) {
                 ItemInfo itemInfo6 = (ItemInfo) downItems.get(0);
@@ -108,7 +108,7 @@ public final class ItemLayouter {
                 throw null;
             }
             if (upItems.size() > 1) {
-                Sorts.sortWith(upItems, new SortComparator(oldDensity, 0));
+                Sorts.sortWith(upItems, new SortComparator(oldKeyIndexMap, 0));
             }
             if (upItems.size() > 0) {
                 ItemInfo itemInfo8 = (ItemInfo) upItems.get(0);
@@ -129,7 +129,7 @@ public final class ItemLayouter {
         Iterator keyIterator = pendingKeys.iterator();
         while (keyIterator.hasNext()) {
             Object key = keyIterator.next();
-            int index = newDensity.getIndex(key);
+            int index = newKeyIndexMap.getIndex(key);
             // A key of -1 is no longer in the data, so its node is dropped. Otherwise the new slot
             // is marked a non-scrollable item.
             if (index != -1) {
@@ -141,7 +141,7 @@ public final class ItemLayouter {
             keyToItem.remove(key);
         }
         if (leadingItems.size() > 1) {
-            Sorts.sortWith(leadingItems, new SortComparator(newDensity, 3));
+            Sorts.sortWith(leadingItems, new SortComparator(newKeyIndexMap, 3));
         }
         int removalSum = 0;
         int size5 = leadingItems.size();
@@ -163,7 +163,7 @@ public final class ItemLayouter {
             }
         }
         if (trailingItems.size() > 1) {
-            Sorts.sortWith(trailingItems, new SortComparator(newDensity, 1));
+            Sorts.sortWith(trailingItems, new SortComparator(newKeyIndexMap, 1));
         }
         int offsetSum = 0;
         int size6 = trailingItems.size();

@@ -10,31 +10,31 @@ import java.util.Comparator;
  */
 public final class SortComparator implements Comparator {
     public final int order;
-    public final lazylayout.Density density;
+    public final lazylayout.Density keyIndexMap;
 
     @Override
     public final int compare(Object o1, Object o2) {
-        lazylayout.Density density = this.density;
+        lazylayout.Density keyIndexMap = this.keyIndexMap;
         switch (order) {
             case 0:
-                // Both values are positions measured by density, so the items are sorted by layout
+                // Both values are indices from keyIndexMap, so the items are sorted by layout
                 // index rather than by key.
-                return gq0.k(density.getIndex(((ItemInfo) o1).key), density.getIndex(((ItemInfo) o2).key));
+                return gq0.k(keyIndexMap.getIndex(((ItemInfo) o1).key), keyIndexMap.getIndex(((ItemInfo) o2).key));
             case 1:
-                return gq0.k(density.getIndex(((ItemInfo) o1).key), density.getIndex(((ItemInfo) o2).key));
+                return gq0.k(keyIndexMap.getIndex(((ItemInfo) o1).key), keyIndexMap.getIndex(((ItemInfo) o2).key));
             case 2:
-                return gq0.k(density.getIndex(((ItemInfo) o2).key), density.getIndex(((ItemInfo) o1).key));
+                return gq0.k(keyIndexMap.getIndex(((ItemInfo) o2).key), keyIndexMap.getIndex(((ItemInfo) o1).key));
             case 3:
-                return gq0.k(density.getIndex(((ItemInfo) o2).key), density.getIndex(((ItemInfo) o1).key));
+                return gq0.k(keyIndexMap.getIndex(((ItemInfo) o2).key), keyIndexMap.getIndex(((ItemInfo) o1).key));
             case 4:
-                return gq0.k(density.getIndex(((grid.Slot) o1).key), density.getIndex(((grid.Slot) o2).key));
+                return gq0.k(keyIndexMap.getIndex(((grid.Slot) o1).key), keyIndexMap.getIndex(((grid.Slot) o2).key));
             default:
-                return gq0.k(density.getIndex(((grid.Slot) o2).key), density.getIndex(((grid.Slot) o1).key));
+                return gq0.k(keyIndexMap.getIndex(((grid.Slot) o2).key), keyIndexMap.getIndex(((grid.Slot) o1).key));
         }
     }
 
-    public SortComparator(lazylayout.Density density, int order) {
+    public SortComparator(lazylayout.Density keyIndexMap, int order) {
         this.order = order;
-        this.density = density;
+        this.keyIndexMap = keyIndexMap;
     }
 }
