@@ -14,7 +14,7 @@ suspend fun kotlinx.coroutines.CoroutineScope.launchScopedFlow(provider: Pointer
   val outerScope = this
   provider.awaitPointerEventScope {
     // requireUnconsumed = false lets a down already consumed by another handler still start the
-    // save job.
+    // hold repeat.
     awaitFirstDown(requireUnconsumed = false)
     val job = outerScope.launch { startHoldRepeatDelayed(pressed, innerScope, onTap, action) }
     // Returns on release or on cancellation, so the job is cancelled either way.
